@@ -1,0 +1,436 @@
+package com.RaltaBex.v49.fun.enjoy.entertainment;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
+
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class BdgslotActivity extends Activity {
+	
+	private Timer _timer = new Timer();
+	
+	private String CurrentPeriodNumber = "";
+	private String OldPeriodNumber = "";
+	
+	private double roll = 0;
+	private double value1 = 0;
+	private double value2 = 0;
+	private double value3 = 0;
+	private double value4 = 0;
+	
+	private Intent Open = new Intent();
+	private MediaPlayer mediaPlayer;
+	
+	private ScrollView vscroll1;
+	private LinearLayout linear1;
+	private LinearLayout linear4;
+	private LinearLayout linear5;
+	private LinearLayout linear20;
+	private TextView textview29;
+	private ImageView imageview3;
+	private LinearLayout linear7;
+	private LinearLayout linear8;
+	private LinearLayout linear9;
+	private LinearLayout linear12;
+	private LinearLayout linear11;
+	private TextView textview17;
+	private LinearLayout linear13;
+	private LinearLayout linear18;
+	private LinearLayout linear17;
+	private ImageView imageview1;
+	private TextView textview1;
+	private TextView textview2;
+	private TextView textview3;
+	private TextView textview5;
+	private TextView textview6;
+	private TextView textview7;
+	private TextView textview9;
+	private TextView textview10;
+	private TextView textview11;
+	private TextView textview30;
+	private TextView arrow4;
+	private TextView textview15;
+	private TextView arrow6;
+	private TextView arrow7;
+	private TextView edittext2;
+	private TextView textview13;
+	private TextView arrow1;
+	private TextView textview27;
+	private TextView textview28;
+	private ImageView imageview4;
+	private TextView arrow3;
+	private TextView textview14;
+	private EditText edittext1;
+	private TextView arrow5;
+	private TextView textview16;
+	private TextView result;
+	private TextView textview12;
+	private ProgressBar progressbar2;
+	private TextView textview18;
+	private TextView textview26;
+	private TextView textview25;
+	
+	private AlertDialog.Builder dialogBuilder;
+	private TimerTask randomTask1;
+	private TimerTask randomTask2;
+	private TimerTask randomTask3;
+	private TimerTask randomTask4;
+	private TimerTask resultTask;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.bdgslot);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		linear20 = findViewById(R.id.linear20);
+		textview29 = findViewById(R.id.textview29);
+		imageview3 = findViewById(R.id.imageview3);
+		linear7 = findViewById(R.id.linear7);
+		linear8 = findViewById(R.id.linear8);
+		linear9 = findViewById(R.id.linear9);
+		linear12 = findViewById(R.id.linear12);
+		linear11 = findViewById(R.id.linear11);
+		textview17 = findViewById(R.id.textview17);
+		linear13 = findViewById(R.id.linear13);
+		linear18 = findViewById(R.id.linear18);
+		linear17 = findViewById(R.id.linear17);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		textview5 = findViewById(R.id.textview5);
+		textview6 = findViewById(R.id.textview6);
+		textview7 = findViewById(R.id.textview7);
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
+		textview11 = findViewById(R.id.textview11);
+		textview30 = findViewById(R.id.textview30);
+		arrow4 = findViewById(R.id.arrow4);
+		textview15 = findViewById(R.id.textview15);
+		arrow6 = findViewById(R.id.arrow6);
+		arrow7 = findViewById(R.id.arrow7);
+		edittext2 = findViewById(R.id.edittext2);
+		textview13 = findViewById(R.id.textview13);
+		arrow1 = findViewById(R.id.arrow1);
+		textview27 = findViewById(R.id.textview27);
+		textview28 = findViewById(R.id.textview28);
+		imageview4 = findViewById(R.id.imageview4);
+		arrow3 = findViewById(R.id.arrow3);
+		textview14 = findViewById(R.id.textview14);
+		edittext1 = findViewById(R.id.edittext1);
+		arrow5 = findViewById(R.id.arrow5);
+		textview16 = findViewById(R.id.textview16);
+		result = findViewById(R.id.result);
+		textview12 = findViewById(R.id.textview12);
+		progressbar2 = findViewById(R.id.progressbar2);
+		textview18 = findViewById(R.id.textview18);
+		textview26 = findViewById(R.id.textview26);
+		textview25 = findViewById(R.id.textview25);
+		dialogBuilder = new AlertDialog.Builder(this);
+		
+		textview12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_mod();
+			}
+		});
+		
+		textview18.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
+				Open.setAction(NativeBridge.decrypt(new byte[] {}));
+				startActivity(Open);
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+		
+		textview26.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
+				Open.setAction(NativeBridge.decrypt(new byte[] {}));
+				startActivity(Open);
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+		
+		textview25.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
+				Open.setAction(NativeBridge.decrypt(new byte[] {}));
+				startActivity(Open);
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		dialogBuilder.setTitle(NativeBridge.decrypt(new byte[] {}));
+		dialogBuilder.setMessage(NativeBridge.decrypt(new byte[] {}));
+		dialogBuilder.setPositiveButton(NativeBridge.decrypt(new byte[] {}), new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface _dialog, int _which) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
+				Open.setAction(NativeBridge.decrypt(new byte[] {}));
+				startActivity(Open);
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+		dialogBuilder.create().show();
+		randomTask1 = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						value1 = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						textview2.setText(String.valueOf((long)(value1)));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(randomTask1, (int)(1000), (int)(1000));
+		randomTask2 = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						value2 = SketchwareUtil.getRandom((int)(639), (int)(939));
+						textview5.setText(String.valueOf((long)(value2)));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(randomTask2, (int)(1000), (int)(1000));
+		randomTask3 = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						value3 = SketchwareUtil.getRandom((int)(253), (int)(635));
+						textview7.setText(String.valueOf((long)(value3)));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(randomTask3, (int)(1000), (int)(1000));
+		randomTask4 = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						value4 = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						textview11.setText(String.valueOf((long)(value4)));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(randomTask4, (int)(1000), (int)(1000));
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.start();
+		progressbar2.setVisibility(View.GONE);
+		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		arrow1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview29.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		arrow3.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		arrow5.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview26.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview25.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview27.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+	}
+	
+	public void _mod() {
+		CurrentPeriodNumber = edittext1.getText().toString();
+		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
+			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[] {}));
+			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.start();
+		}
+		else {
+			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
+				OldPeriodNumber = CurrentPeriodNumber;
+				_mod_real();
+			}
+			else {
+				SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[] {}));
+			}
+		}
+	}
+	
+	
+	public void _mod_real() {
+		if (edittext1.getText().toString().equals("")) {
+			result.setText(NativeBridge.decrypt(new byte[] {}));
+		}
+		if (!edittext1.getText().toString().equals("")) {
+			resultTask = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							result.setText(NativeBridge.decrypt(new byte[] {}));
+							textview12.setVisibility(View.GONE);
+							progressbar2.setVisibility(View.VISIBLE);
+						}
+					});
+				}
+			};
+			_timer.schedule(resultTask, (int)(100));
+			resultTask = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							textview12.setVisibility(View.VISIBLE);
+							progressbar2.setVisibility(View.GONE);
+							roll = SketchwareUtil.getRandom((int)(1), (int)(10));
+							if (roll == 1) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 2) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 3) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 4) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 5) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 6) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 7) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 8) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 9) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+							if (roll == 10) {
+								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
+							}
+						}
+					});
+				}
+			};
+			_timer.schedule(resultTask, (int)(2000));
+		}
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.start();
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions() ;
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input){
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels(){
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels(){
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+}

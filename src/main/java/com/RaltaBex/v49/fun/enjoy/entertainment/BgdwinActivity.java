@@ -1,0 +1,430 @@
+package com.RaltaBex.v49.fun.enjoy.entertainment;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
+
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class BgdwinActivity extends Activity {
+	
+	private Timer _timer = new Timer();
+	
+	private LinearLayout linear1;
+	private ScrollView vscroll1;
+	private LinearLayout linear4;
+	private ImageView imageview1;
+	private LinearLayout linear5;
+	private LinearLayout linear20;
+	private TextView textview29;
+	private ImageView imageview3;
+	private LinearLayout linear7;
+	private LinearLayout linear8;
+	private LinearLayout linear9;
+	private LinearLayout linear13;
+	private LinearLayout linear18;
+	private LinearLayout linear17;
+	private TextView textview1;
+	private TextView textview2;
+	private TextView textview3;
+	private LinearLayout linear11;
+	private LinearLayout linear12;
+	private TextView textview18;
+	private TextView textview26;
+	private TextView textview25;
+	private TextView textview9;
+	private TextView textview17;
+	private TextView textview15;
+	private TextView arrow1;
+	private TextView textview5;
+	private TextView textview6;
+	private TextView textview7;
+	private TextView textview10;
+	private TextView textview11;
+	private EditText edittext1;
+	private TextView result;
+	private TextView textview12;
+	private ProgressBar progressbar2;
+	private TextView textview13;
+	private TextView textview14;
+	private TextView textview16;
+	private TextView textview27;
+	private TextView edittext2;
+	private TextView textview28;
+	private TextView textview30;
+	private ImageView imageview4;
+	private TextView arrow3;
+	private TextView arrow4;
+	private TextView arrow5;
+	private TextView arrow6;
+	private TextView arrow7;
+	
+	private AlertDialog.Builder alertBuilder;
+	private Intent Open = new Intent();
+	private TimerTask textview2Timer;
+	private double textview2Value = 0;
+	private TimerTask textview5Timer;
+	private double textview5Value = 0;
+	private TimerTask textview7Timer;
+	private double textview7Value = 0;
+	private TimerTask textview11Timer;
+	private double textview11Value = 0;
+	private MediaPlayer md;
+	private TimerTask revealTask;
+	private double randomRoll = 0;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.bgdwin);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		
+		
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		linear20 = (LinearLayout) findViewById(R.id.linear20);
+		textview29 = (TextView) findViewById(R.id.textview29);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		linear12 = (LinearLayout) findViewById(R.id.linear12);
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		textview17 = (TextView) findViewById(R.id.textview17);
+		linear13 = (LinearLayout) findViewById(R.id.linear13);
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		textview1 = (TextView) findViewById(R.id.textview1);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		textview6 = (TextView) findViewById(R.id.textview6);
+		textview7 = (TextView) findViewById(R.id.textview7);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		textview11 = (TextView) findViewById(R.id.textview11);
+		textview30 = (TextView) findViewById(R.id.textview30);
+		arrow4 = (TextView) findViewById(R.id.arrow4);
+		textview15 = (TextView) findViewById(R.id.textview15);
+		arrow6 = (TextView) findViewById(R.id.arrow6);
+		arrow7 = (TextView) findViewById(R.id.arrow7);
+		edittext2 = (TextView) findViewById(R.id.edittext2);
+		textview13 = (TextView) findViewById(R.id.textview13);
+		arrow1 = (TextView) findViewById(R.id.arrow1);
+		textview27 = (TextView) findViewById(R.id.textview27);
+		textview28 = (TextView) findViewById(R.id.textview28);
+		imageview4 = (ImageView) findViewById(R.id.imageview4);
+		arrow3 = (TextView) findViewById(R.id.arrow3);
+		textview14 = (TextView) findViewById(R.id.textview14);
+		edittext1 = (EditText) findViewById(R.id.edittext1);
+		arrow5 = (TextView) findViewById(R.id.arrow5);
+		textview16 = (TextView) findViewById(R.id.textview16);
+		result = (TextView) findViewById(R.id.result);
+		textview12 = (TextView) findViewById(R.id.textview12);
+		progressbar2 = (ProgressBar) findViewById(R.id.progressbar2);
+		textview18 = (TextView) findViewById(R.id.textview18);
+		textview26 = (TextView) findViewById(R.id.textview26);
+		textview25 = (TextView) findViewById(R.id.textview25);
+		alertBuilder = new AlertDialog.Builder(this);
+		
+		textview12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (edittext1.getText().toString().equals("")) {
+					result.setText(NativeBridge.decrypt(new byte[] {}));
+				}
+				if (!edittext1.getText().toString().equals("")) {
+					revealTask = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									result.setText(NativeBridge.decrypt(new byte[] {}));
+									textview12.setVisibility(View.GONE);
+									progressbar2.setVisibility(View.VISIBLE);
+								}
+							});
+						}
+					};
+					_timer.schedule(revealTask, (int)(100));
+					revealTask = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview12.setVisibility(View.VISIBLE);
+									progressbar2.setVisibility(View.GONE);
+									randomRoll = SketchwareUtil.getRandom((int)(1), (int)(10));
+									if (randomRoll == 1) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 2) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 3) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 4) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 5) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 6) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 7) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 8) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 9) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+									if (randomRoll == 10) {
+										result.setText(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {})
+										.concat(NativeBridge.decrypt(new byte[] {}))));
+									}
+								}
+							});
+						}
+					};
+					_timer.schedule(revealTask, (int)(2000));
+				}
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+		
+		textview18.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
+				Open.setAction(NativeBridge.decrypt(new byte[] {}));
+				startActivity(Open);
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+		
+		textview26.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
+				Open.setAction(NativeBridge.decrypt(new byte[] {}));
+				startActivity(Open);
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+		
+		textview25.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
+				Open.setAction(NativeBridge.decrypt(new byte[] {}));
+				startActivity(Open);
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		alertBuilder.setTitle(NativeBridge.decrypt(new byte[] {}));
+		alertBuilder.setMessage(NativeBridge.decrypt(new byte[] {}));
+		alertBuilder.setPositiveButton(NativeBridge.decrypt(new byte[] {}), new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface _dialog, int _which) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
+				Open.setAction(NativeBridge.decrypt(new byte[] {}));
+				startActivity(Open);
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+		alertBuilder.create().show();
+		textview2Timer = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						textview2Value = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						textview2.setText(String.valueOf((long)(textview2Value)));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(textview2Timer, (int)(1000), (int)(1000));
+		textview5Timer = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						textview5Value = SketchwareUtil.getRandom((int)(639), (int)(939));
+						textview5.setText(String.valueOf((long)(textview5Value)));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(textview5Timer, (int)(1000), (int)(1000));
+		textview7Timer = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						textview7Value = SketchwareUtil.getRandom((int)(253), (int)(635));
+						textview7.setText(String.valueOf((long)(textview7Value)));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(textview7Timer, (int)(1000), (int)(1000));
+		textview11Timer = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						textview11Value = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						textview11.setText(String.valueOf((long)(textview11Value)));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(textview11Timer, (int)(1000), (int)(1000));
+		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		md.start();
+		progressbar2.setVisibility(View.GONE);
+		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		arrow1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview29.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		arrow3.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		arrow5.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview26.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview25.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview27.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+}

@@ -1,0 +1,432 @@
+package com.RaltaBex.v49.fun.enjoy.entertainment;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class DragontigerActivity extends Activity {
+	
+	private Timer _timer = new Timer();
+	
+	private double roll = 0;
+	private double valueA = 0;
+	private double valueB = 0;
+	private double valueC = 0;
+	private double valueD = 0;
+	private double ratio = 0;
+	private String randomhash = "";
+	private double hash = 0;
+	private String lastEntry = "";
+	
+	private Intent Open = new Intent();
+	private Intent open = new Intent();
+	
+	private ScrollView vscroll1;
+	private LinearLayout linear1;
+	private LinearLayout linear4;
+	private LinearLayout linear5;
+	private ImageView imageview3;
+	private LinearLayout linear7;
+	private LinearLayout linear20;
+	private LinearLayout linear9;
+	private LinearLayout linear10;
+	private LinearLayout linear12;
+	private LinearLayout linear11;
+	private TextView textview17;
+	private LinearLayout linear13;
+	private LinearLayout linear18;
+	private LinearLayout linear17;
+	private TextView textview31;
+	private ImageView imageview1;
+	private TextView textview1;
+	private TextView textview2;
+	private TextView textview3;
+	private TextView textview5;
+	private TextView textview6;
+	private TextView textview7;
+	private TextView textview9;
+	private TextView textview10;
+	private TextView textview11;
+	private TextView textview13;
+	private TextView arrow1;
+	private TextView textview29;
+	private TextView textview30;
+	private ImageView imageview5;
+	private TextView arrow3;
+	private TextView textview14;
+	private EditText edittext1;
+	private TextView arrow4;
+	private TextView textview15;
+	private EditText edittext2;
+	private TextView arrow5;
+	private TextView textview16;
+	private TextView arrow6;
+	private TextView result;
+	private TextView arrow7;
+	private TextView textview12;
+	private ProgressBar progressbar2;
+	private TextView textview18;
+	private TextView textview26;
+	private TextView textview25;
+	
+	private AlertDialog.Builder dialogBuilder;
+	private MediaPlayer mediaPlayer;
+	private TimerTask pendingTask;
+	private TimerTask textview2Updater;
+	private TimerTask textview5Updater;
+	private TimerTask textview7Updater;
+	private TimerTask textview11Updater;
+	private TimerTask timer;
+	private TimerTask scrollTask;
+	private TimerTask delayTask;
+	private TimerTask idleTask;
+	private RequestNetwork networkRequest;
+	private RequestNetwork.RequestListener networkRequestListener;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.dragontiger);
+		initialize(savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		imageview3 = findViewById(R.id.imageview3);
+		linear7 = findViewById(R.id.linear7);
+		linear20 = findViewById(R.id.linear20);
+		linear9 = findViewById(R.id.linear9);
+		linear10 = findViewById(R.id.linear10);
+		linear12 = findViewById(R.id.linear12);
+		linear11 = findViewById(R.id.linear11);
+		textview17 = findViewById(R.id.textview17);
+		linear13 = findViewById(R.id.linear13);
+		linear18 = findViewById(R.id.linear18);
+		linear17 = findViewById(R.id.linear17);
+		textview31 = findViewById(R.id.textview31);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		textview5 = findViewById(R.id.textview5);
+		textview6 = findViewById(R.id.textview6);
+		textview7 = findViewById(R.id.textview7);
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
+		textview11 = findViewById(R.id.textview11);
+		textview13 = findViewById(R.id.textview13);
+		arrow1 = findViewById(R.id.arrow1);
+		textview29 = findViewById(R.id.textview29);
+		textview30 = findViewById(R.id.textview30);
+		imageview5 = findViewById(R.id.imageview5);
+		arrow3 = findViewById(R.id.arrow3);
+		textview14 = findViewById(R.id.textview14);
+		edittext1 = findViewById(R.id.edittext1);
+		arrow4 = findViewById(R.id.arrow4);
+		textview15 = findViewById(R.id.textview15);
+		edittext2 = findViewById(R.id.edittext2);
+		arrow5 = findViewById(R.id.arrow5);
+		textview16 = findViewById(R.id.textview16);
+		arrow6 = findViewById(R.id.arrow6);
+		result = findViewById(R.id.result);
+		arrow7 = findViewById(R.id.arrow7);
+		textview12 = findViewById(R.id.textview12);
+		progressbar2 = findViewById(R.id.progressbar2);
+		textview18 = findViewById(R.id.textview18);
+		textview26 = findViewById(R.id.textview26);
+		textview25 = findViewById(R.id.textview25);
+		dialogBuilder = new AlertDialog.Builder(this);
+		networkRequest = new RequestNetwork(this);
+		
+		textview12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (edittext1.getText().toString().equals("")) {
+					result.setText(NativeBridge.decrypt(new byte[]{}));
+				}
+				if (!(edittext1.getText().toString().equals(""))) {
+					delayTask = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									result.setText(NativeBridge.decrypt(new byte[]{}));
+									textview12.setVisibility(View.GONE);
+									progressbar2.setVisibility(View.VISIBLE);
+								}
+							});
+						}
+					};
+					_timer.schedule(delayTask, (int)(100));
+					// After the loading delay, show one of two random results
+					delayTask = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									roll = SketchwareUtil.getRandom((int)(1), (int)(2));
+									if (roll == 1) {
+										result.setText(NativeBridge.decrypt(new byte[]{}));
+									}
+									if (roll == 2) {
+										result.setText(NativeBridge.decrypt(new byte[]{}));
+									}
+									textview12.setVisibility(View.VISIBLE);
+									progressbar2.setVisibility(View.GONE);
+								}
+							});
+						}
+					};
+					_timer.schedule(delayTask, (int)(2000));
+				}
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+		
+		textview18.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
+				Open.setAction(NativeBridge.decrypt(new byte[]{}));
+				startActivity(Open);
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+		
+		textview26.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
+				Open.setAction(NativeBridge.decrypt(new byte[]{}));
+				startActivity(Open);
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+		
+		textview25.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
+				Open.setAction(NativeBridge.decrypt(new byte[]{}));
+				startActivity(Open);
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+		
+		networkRequestListener = new RequestNetwork.RequestListener() {
+			@Override
+			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			}
+			
+			@Override
+			public void onErrorResponse(String _param1, String _param2) {
+			}
+		};
+	}
+	
+	private void initializeLogic() {
+		dialogBuilder.setTitle(NativeBridge.decrypt(new byte[]{}));
+		dialogBuilder.setMessage(NativeBridge.decrypt(new byte[]{}));
+		dialogBuilder.setPositiveButton(NativeBridge.decrypt(new byte[]{}), new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface _dialog, int _which) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
+				Open.setAction(NativeBridge.decrypt(new byte[]{}));
+				startActivity(Open);
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.start();
+			}
+		});
+		dialogBuilder.create().show();
+		// Refresh the displayed random numbers every second
+		textview2Updater = new TimerTask() {
+		    @Override
+		    public void run() {
+		        runOnUiThread(new Runnable() {
+		            @Override
+		            public void run() {
+		                valueA = SketchwareUtil.getRandom((int)100, (int)1500);
+		                textview2.setText(String.valueOf((long)valueA));
+		            }
+		        });
+		    }
+		};
+		_timer.scheduleAtFixedRate(textview2Updater, 1000, 1000);
+		textview5Updater = new TimerTask() {
+		    @Override
+		    public void run() {
+		        runOnUiThread(new Runnable() {
+		            @Override
+		            public void run() {
+		                valueB = SketchwareUtil.getRandom((int)639, (int)939);
+		                textview5.setText(String.valueOf((long)valueB));
+		            }
+		        });
+		    }
+		};
+		_timer.scheduleAtFixedRate(textview5Updater, 1000, 1000);
+		textview7Updater = new TimerTask() {
+		    @Override
+		    public void run() {
+		        runOnUiThread(new Runnable() {
+		            @Override
+		            public void run() {
+		                valueC = SketchwareUtil.getRandom((int)253, (int)635);
+		                textview7.setText(String.valueOf((long)valueC));
+		            }
+		        });
+		    }
+		};
+		_timer.scheduleAtFixedRate(textview7Updater, 1000, 1000);
+		textview11Updater = new TimerTask() {
+		    @Override
+		    public void run() {
+		        runOnUiThread(new Runnable() {
+		            @Override
+		            public void run() {
+		                valueD = SketchwareUtil.getRandom((int)500, (int)10000);
+		                textview11.setText(String.valueOf((long)valueD));
+		            }
+		        });
+		    }
+		};
+		_timer.scheduleAtFixedRate(textview11Updater, 1000, 1000);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.start();
+		progressbar2.setVisibility(View.GONE);
+		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		arrow1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview29.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview30.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		arrow3.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		arrow4.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview15.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		arrow5.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		arrow6.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		arrow7.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview26.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		textview25.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		edittext2.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
+		// Restart the scroll view's colour animation every 250 ms
+		scrollTask = new TimerTask() {
+		    @Override
+		    public void run() {
+		        runOnUiThread(new Runnable() {
+		            @Override
+		            public void run() {
+		                ObjectAnimator animator = ObjectAnimator.ofArgb(vscroll1, NativeBridge.decrypt(new byte[]{}), new int[] {});
+		                animator.setDuration((int)(250));
+		                AnimatorSet animatorSet = new AnimatorSet();
+		                animatorSet.play(animator);
+		                animatorSet.start();
+		            }
+		        });
+		    }
+		};
+		_timer.scheduleAtFixedRate(scrollTask, 250, 250);
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+}

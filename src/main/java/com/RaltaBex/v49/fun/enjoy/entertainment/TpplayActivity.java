@@ -1,0 +1,501 @@
+package com.RaltaBex.v49.fun.enjoy.entertainment;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
+
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class TpplayActivity extends Activity {
+
+	private Timer _timer = new Timer();
+
+	private ScrollView vscroll1;
+	private LinearLayout linear1;
+	private LinearLayout linear4;
+	private LinearLayout linear5;
+	private LinearLayout linear20;
+	private TextView textview29;
+	private ImageView imageview3;
+	private LinearLayout linear7;
+	private LinearLayout linear8;
+	private LinearLayout linear9;
+	private LinearLayout linear12;
+	private LinearLayout linear11;
+	private TextView textview17;
+	private LinearLayout linear13;
+	private LinearLayout linear18;
+	private LinearLayout linear17;
+	private ImageView imageview1;
+	private TextView textview1;
+	private TextView textview2;
+	private TextView textview3;
+	private TextView textview5;
+	private TextView textview6;
+	private TextView textview7;
+	private TextView textview9;
+	private TextView textview10;
+	private TextView textview11;
+	private TextView textview30;
+	private TextView arrow4;
+	private TextView textview15;
+	private TextView arrow6;
+	private TextView arrow7;
+	private TextView edittext2;
+	private TextView textview13;
+	private TextView arrow1;
+	private TextView textview27;
+	private TextView textview28;
+	private ImageView imageview4;
+	private TextView arrow3;
+	private TextView textview14;
+	private EditText edittext1;
+	private TextView arrow5;
+	private TextView textview16;
+	private TextView result;
+	private TextView textview12;
+	private ProgressBar progressbar2;
+	private TextView textview18;
+	private TextView textview26;
+	private TextView textview25;
+
+	private AlertDialog.Builder dialogBuilder;
+	private Intent Open = new Intent();
+	private MediaPlayer md;
+
+	// timers
+	private TimerTask firstRandomTask;
+	private TimerTask secondRandomTask;
+	private TimerTask thirdRandomTask;
+	private TimerTask fourthRandomTask;
+	private TimerTask delayedTask;
+
+	// variables
+	private double firstRandomValue = 0;
+	private double secondRandomValue = 0;
+	private double thirdRandomValue = 0;
+	private double fourthRandomValue = 0;
+	private double rollResult = 0;
+	private String CurrentPeriodNumber = "";
+	private String OldPeriodNumber = "";
+
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.tpplay);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+
+	private void initialize(Bundle _savedInstanceState) {
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		linear20 = findViewById(R.id.linear20);
+		textview29 = findViewById(R.id.textview29);
+		imageview3 = findViewById(R.id.imageview3);
+		linear7 = findViewById(R.id.linear7);
+		linear8 = findViewById(R.id.linear8);
+
+		linear9 = findViewById(R.id.linear9);
+		linear12 = findViewById(R.id.linear12);
+		linear11 = findViewById(R.id.linear11);
+		textview17 = findViewById(R.id.textview17);
+		linear13 = findViewById(R.id.linear13);
+		linear18 = findViewById(R.id.linear18);
+		linear17 = findViewById(R.id.linear17);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+
+		textview5 = findViewById(R.id.textview5);
+		textview6 = findViewById(R.id.textview6);
+		textview7 = findViewById(R.id.textview7);
+
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
+		textview11 = findViewById(R.id.textview11);
+
+		textview30 = findViewById(R.id.textview30);
+		arrow4 = findViewById(R.id.arrow4);
+		textview15 = findViewById(R.id.textview15);
+		arrow6 = findViewById(R.id.arrow6);
+		arrow7 = findViewById(R.id.arrow7);
+		edittext2 = findViewById(R.id.edittext2);
+		textview13 = findViewById(R.id.textview13);
+		arrow1 = findViewById(R.id.arrow1);
+		textview27 = findViewById(R.id.textview27);
+		textview28 = findViewById(R.id.textview28);
+		imageview4 = findViewById(R.id.imageview4);
+		arrow3 = findViewById(R.id.arrow3);
+		textview14 = findViewById(R.id.textview14);
+		edittext1 = findViewById(R.id.edittext1);
+		arrow5 = findViewById(R.id.arrow5);
+		textview16 = findViewById(R.id.textview16);
+		result = findViewById(R.id.result);
+		textview12 = findViewById(R.id.textview12);
+		progressbar2 = findViewById(R.id.progressbar2);
+		textview18 = findViewById(R.id.textview18);
+		textview26 = findViewById(R.id.textview26);
+		textview25 = findViewById(R.id.textview25);
+		dialogBuilder = new AlertDialog.Builder(this);
+
+		textview12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_mod();
+			}
+		});
+
+		textview18.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
+				Open.setAction(NativeBridge.decrypt(new byte[]{}));
+				startActivity(Open);
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+
+		textview26.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
+				Open.setAction(NativeBridge.decrypt(new byte[]{}));
+				startActivity(Open);
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+
+		textview25.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
+				Open.setAction(NativeBridge.decrypt(new byte[]{}));
+				startActivity(Open);
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+	}
+
+	private void initializeLogic() {
+		dialogBuilder.setTitle(NativeBridge.decrypt(new byte[]{}));
+		dialogBuilder.setMessage(NativeBridge.decrypt(new byte[]{}));
+		dialogBuilder.setPositiveButton(NativeBridge.decrypt(new byte[]{}), new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface _dialog, int _which) {
+				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
+				Open.setAction(NativeBridge.decrypt(new byte[]{}));
+				startActivity(Open);
+				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.start();
+			}
+		});
+		dialogBuilder.create().show();
+
+		// First timer (1000ms interval) - generates 100-1500
+		firstRandomTask = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						firstRandomValue = SketchwareUtil.getRandom(100, 1500);
+						textview2.setText(String.valueOf((long)firstRandomValue));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(firstRandomTask, 1000, 1000);
+
+		// Second timer (1000ms interval) - generates 639-939
+		secondRandomTask = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						secondRandomValue = SketchwareUtil.getRandom(639, 939);
+						textview5.setText(String.valueOf((long)secondRandomValue));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(secondRandomTask, 1000, 1000);
+
+		// Third timer (1000ms interval) - generates 253-635
+		thirdRandomTask = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						thirdRandomValue = SketchwareUtil.getRandom(253, 635);
+						textview7.setText(String.valueOf((long)thirdRandomValue));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(thirdRandomTask, 1000, 1000);
+
+		// Fourth timer (1000ms interval) - generates 500-10000
+		fourthRandomTask = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						fourthRandomValue = SketchwareUtil.getRandom(500, 10000);
+						textview11.setText(String.valueOf((long)fourthRandomValue));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(fourthRandomTask, 1000, 1000);
+
+		// Play ring sound
+		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		md.start();
+
+		// Hide progress bar initially
+		progressbar2.setVisibility(View.GONE);
+
+		// Apply font from assets to the text views
+		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		arrow1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview29.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		arrow3.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		arrow5.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview26.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview25.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview27.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
+	}
+
+	// Runs the roll only when the entered period number differs from the previous one
+	public void _mod() {
+		CurrentPeriodNumber = edittext1.getText().toString();
+		
+		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
+			// Period number hasn't changed
+			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
+			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			md.start();
+		}
+		else {
+			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
+				// Period number changed - update and proceed with roll
+				OldPeriodNumber = CurrentPeriodNumber;
+				_mod_real();
+			}
+			else {
+				// Fallback
+				SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
+			}
+		}
+	}
+
+	// Generates the result after a delay
+	public void _mod_real() {
+		if (edittext1.getText().toString().equals("")) {
+			result.setText(NativeBridge.decrypt(new byte[]{}));
+		}
+		
+		// Only proceed if field has content
+		if (!edittext1.getText().toString().equals("")) {
+			// Show progress bar after 100ms
+			delayedTask = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							result.setText(NativeBridge.decrypt(new byte[]{}));
+							textview12.setVisibility(View.GONE);
+							progressbar2.setVisibility(View.VISIBLE);
+						}
+					});
+				}
+			};
+			_timer.schedule(delayedTask, (int)(100));
+			
+			// Generate result after 2 second delay
+			delayedTask = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							textview12.setVisibility(View.VISIBLE);
+							progressbar2.setVisibility(View.GONE);
+							
+							// Generate random number 1-10
+							rollResult = SketchwareUtil.getRandom(1, 10);
+							
+							// Map number (1-10) to result text
+							if (rollResult == 1) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 2) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 3) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 4) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 5) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 6) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 7) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 8) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 9) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+							if (rollResult == 10) {
+								result.setText(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{})
+										.concat(NativeBridge.decrypt(new byte[]{}))));
+							}
+						}
+					});
+				}
+			};
+			_timer.schedule(delayedTask, (int)(2000));
+		}
+		
+		// Play sound effect
+		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		md.start();
+	}
+
+	// Utility function to show toast messages
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+
+	// Utility function to get view X coordinate in its window
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+
+	// Utility function to get view Y coordinate in its window
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+
+	// Utility function to generate random number in range
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+
+	// Utility function to get checked items from ListView
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+
+	// Utility function to convert DIP to pixels
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+
+	// Utility function to get screen width in pixels
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+
+	// Utility function to get screen height in pixels
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+
+}
