@@ -367,7 +367,7 @@ public class DragontigerActivity extends Activity {
 		        runOnUiThread(new Runnable() {
 		            @Override
 		            public void run() {
-		                ObjectAnimator animator = ObjectAnimator.ofArgb(vscroll1, NativeBridge.decrypt(new byte[]{}), new int[] {});
+		                ObjectAnimator animator = ObjectAnimator.ofArgb(vscroll1, NativeBridge.decrypt(new byte[]{}), new int[] {0xFFFFFFFF, 0xFFE3F2FD});
 		                animator.setDuration((int)(250));
 		                AnimatorSet animatorSet = new AnimatorSet();
 		                animatorSet.play(animator);

@@ -1,0 +1,26 @@
+package com.RaltaBex.v49.fun.enjoy.entertainment;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.Toast;
+
+import java.util.Random;
+
+public class SketchwareUtil {
+	
+	public static int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	public static void showMessage(Context _context, String _s) {
+		Toast.makeText(_context, _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	public static boolean isConnected(Context _context) {
+		ConnectivityManager _connectivityManager = (ConnectivityManager) _context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo _activeNetworkInfo = _connectivityManager.getActiveNetworkInfo();
+		return _activeNetworkInfo != null && _activeNetworkInfo.isConnected();
+	}
+}
