@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -45,6 +47,21 @@ public abstract class AppTest {
 		T activity = open(screen);
 		assertTrue(screen.getSimpleName() + " shows its dialog", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		return activity;
+	}
+
+	/** Opens each screen with its dialog and the ring sound; a second later, its counters hold numbers. */
+	static List<Activity> openAll(List<Class<? extends Activity>> screens) throws Exception {
+		List<Activity> opened = new ArrayList<>();
+		for (Class<? extends Activity> screen : screens) {
+			Activity activity = openWithDialog(screen);
+			assertEquals(R.raw.ring, playing(activity));
+			opened.add(activity);
+		}
+		settle(1300);
+		for (Activity activity : opened) {
+			assertCounters(activity);
+		}
+		return opened;
 	}
 
 	/** Lets real time pass for the screens' timers, then runs what they posted. */

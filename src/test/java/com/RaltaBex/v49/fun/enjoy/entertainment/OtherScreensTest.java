@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,16 +15,9 @@ public class OtherScreensTest extends AppTest {
 
 	@Test
 	public void emptyFieldSetsResultAtOnceAndANumberRolls() throws Exception {
-		List<Activity> screens = new ArrayList<>();
-		for (Class<? extends Activity> screen : List.of(AndarbaharActivity.class, BgdwinActivity.class,
-				PhoenixActivity.class, DragontigerActivity.class)) {
-			Activity activity = openWithDialog(screen);
-			assertEquals(R.raw.ring, playing(activity));
-			screens.add(activity);
-		}
-		settle(1300);
+		List<Activity> screens = openAll(List.of(AndarbaharActivity.class, BgdwinActivity.class,
+				PhoenixActivity.class, DragontigerActivity.class));
 		for (Activity activity : screens) {
-			assertCounters(activity);
 			click(activity, R.id.textview12);
 			assertEquals(R.raw.click, playing(activity));
 		}

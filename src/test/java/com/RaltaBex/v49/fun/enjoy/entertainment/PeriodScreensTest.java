@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.EditText;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,16 +22,7 @@ public class PeriodScreensTest extends AppTest {
 
 	@Test
 	public void eachPeriodNumberRollsOnce() throws Exception {
-		List<Activity> screens = new ArrayList<>();
-		for (Class<? extends Activity> screen : SCREENS) {
-			Activity activity = openWithDialog(screen);
-			assertEquals(R.raw.ring, playing(activity));
-			screens.add(activity);
-		}
-		settle(1300);
-		for (Activity activity : screens) {
-			assertCounters(activity);
-		}
+		List<Activity> screens = openAll(SCREENS);
 
 		// An empty field on the first tap equals the empty last number: the message, no roll.
 		tapAll(screens, "", true);
