@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -115,8 +116,19 @@ public abstract class AppTest {
 	/** A link text: a view intent (its action and address are hidden) and the click sound. */
 	static void assertLink(Activity activity, int id) throws IllegalAccessException {
 		click(activity, id);
+		assertViewIntent(activity);
+	}
+
+	/** The start dialog's one button: it posts its click, which starts the screen's view intent. */
+	static void assertDialogButton(Activity activity) throws IllegalAccessException {
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+		ShadowLooper.idleMainLooper();
+		assertViewIntent(activity);
+	}
+
+	private static void assertViewIntent(Activity activity) throws IllegalAccessException {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertNotNull(activity.getClass().getSimpleName() + " link", intent);
+		assertNotNull(activity.getClass().getSimpleName() + " view intent", intent);
 		assertEquals(null, intent.getComponent());
 		assertNotNull(intent.getData());
 		assertEquals(R.raw.click, playing(activity));

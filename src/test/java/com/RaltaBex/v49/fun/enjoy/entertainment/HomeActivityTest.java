@@ -78,8 +78,9 @@ public class HomeActivityTest extends AppTest {
 	}
 
 	@Test
-	public void linkTextsStartViewIntents() throws Exception {
+	public void linkTextsAndDialogButtonStartViewIntents() throws Exception {
 		HomeActivity home = openWithDialog(HomeActivity.class);
+		assertDialogButton(home);
 		for (int id : new int[] {R.id.textview12, R.id.textview29, R.id.textview25, R.id.textview24}) {
 			assertLink(home, id);
 		}
