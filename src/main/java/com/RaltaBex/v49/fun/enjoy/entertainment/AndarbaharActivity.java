@@ -203,6 +203,7 @@ public class AndarbaharActivity extends Activity {
 					_timer.schedule(clickTask, (int)(2000));
 				}
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -214,6 +215,7 @@ public class AndarbaharActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -225,6 +227,7 @@ public class AndarbaharActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -236,6 +239,7 @@ public class AndarbaharActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -251,6 +255,7 @@ public class AndarbaharActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -308,6 +313,7 @@ public class AndarbaharActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(refreshDTask, (int)(1000), (int)(1000));
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
@@ -344,6 +350,12 @@ public class AndarbaharActivity extends Activity {
 		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	@Deprecated
 	public void showMessage(String _s) {

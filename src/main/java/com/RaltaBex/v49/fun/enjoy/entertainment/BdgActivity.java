@@ -175,6 +175,7 @@ public class BdgActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -186,6 +187,7 @@ public class BdgActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -197,6 +199,7 @@ public class BdgActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -212,6 +215,7 @@ public class BdgActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -269,6 +273,7 @@ public class BdgActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(randomValueTaskD, (int)(1000), (int)(1000));
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -305,6 +310,7 @@ public class BdgActivity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
 			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 		}
 		else {
@@ -384,7 +390,14 @@ public class BdgActivity extends Activity {
 			_timer.schedule(resultTask, (int)(2000));
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated

@@ -242,6 +242,7 @@ public class BgdwinActivity extends Activity {
 					_timer.schedule(revealTask, (int)(2000));
 				}
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -253,6 +254,7 @@ public class BgdwinActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -264,6 +266,7 @@ public class BgdwinActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -275,6 +278,7 @@ public class BgdwinActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -290,6 +294,7 @@ public class BgdwinActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -347,6 +352,7 @@ public class BgdwinActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(textview11Timer, (int)(1000), (int)(1000));
 		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
@@ -375,6 +381,12 @@ public class BgdwinActivity extends Activity {
 		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
 		textview27.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
 		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated

@@ -176,6 +176,7 @@ public class Club91Activity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 			}
 		});
@@ -187,6 +188,7 @@ public class Club91Activity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 			}
 		});
@@ -198,6 +200,7 @@ public class Club91Activity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 			}
 		});
@@ -213,6 +216,7 @@ public class Club91Activity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 			}
 		});
@@ -270,6 +274,7 @@ public class Club91Activity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(fourthRandomTask, (int)(1000), (int)(1000));
 		player = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		player.setOnCompletionListener(MediaPlayer::release);
 		player.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -305,6 +310,7 @@ public class Club91Activity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
 			player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 		}
 		else {
@@ -384,7 +390,14 @@ public class Club91Activity extends Activity {
 			_timer.schedule(resultTask, (int)(2000));
 		}
 		player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		player.setOnCompletionListener(MediaPlayer::release);
 		player.start();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated

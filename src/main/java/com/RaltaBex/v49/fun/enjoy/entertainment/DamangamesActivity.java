@@ -173,6 +173,7 @@ public class DamangamesActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -184,6 +185,7 @@ public class DamangamesActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -195,6 +197,7 @@ public class DamangamesActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -210,6 +213,7 @@ public class DamangamesActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -271,6 +275,7 @@ public class DamangamesActivity extends Activity {
 		_timer.scheduleAtFixedRate(fourthRandomTask, 1000, 1000);
 		
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), Typeface.NORMAL);
@@ -306,6 +311,7 @@ public class DamangamesActivity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[] {}));
 			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 		} else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
@@ -383,7 +389,14 @@ public class DamangamesActivity extends Activity {
 			_timer.schedule(delayTask, (int)(2000));
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated

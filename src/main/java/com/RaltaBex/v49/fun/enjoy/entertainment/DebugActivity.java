@@ -32,7 +32,7 @@ public class DebugActivity extends Activity {
         if (intent != null) {
             debugInfo = intent.getStringExtra(NativeBridge.decrypt(new byte[]{}));
         }
-        if (!debugInfo.isEmpty()) {
+        if (debugInfo != null && !debugInfo.isEmpty()) {
             String[] elements = debugInfo.split(NativeBridge.decrypt(new byte[]{}));
             String className = elements[0];
             String note = exceptionMap.containsKey(className) ? exceptionMap.get(className) : "";

@@ -171,6 +171,7 @@ public class DiuActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -182,6 +183,7 @@ public class DiuActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -193,6 +195,7 @@ public class DiuActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -209,6 +212,7 @@ public class DiuActivity extends Activity {
 						Open.setAction(NativeBridge.decrypt(new byte[]{}));
 						startActivity(Open);
 						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 						mediaPlayer.start();
 					}
 				});
@@ -266,6 +270,7 @@ public class DiuActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(textview11Task, (int)(1000), (int)(1000));
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -301,6 +306,7 @@ public class DiuActivity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
 			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 		}
 		else {
@@ -380,9 +386,16 @@ public class DiuActivity extends Activity {
 			_timer.schedule(delayTask, (int)(2000));
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	@Deprecated
 	public void showMessage(String _s) {

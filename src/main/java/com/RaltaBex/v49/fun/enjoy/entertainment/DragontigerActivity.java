@@ -212,6 +212,7 @@ public class DragontigerActivity extends Activity {
 					_timer.schedule(delayTask, (int)(2000));
 				}
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -223,6 +224,7 @@ public class DragontigerActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -234,6 +236,7 @@ public class DragontigerActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -245,6 +248,7 @@ public class DragontigerActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -270,6 +274,7 @@ public class DragontigerActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -328,6 +333,7 @@ public class DragontigerActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(textview11Updater, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -377,6 +383,12 @@ public class DragontigerActivity extends Activity {
 		    }
 		};
 		_timer.scheduleAtFixedRate(scrollTask, 250, 250);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated

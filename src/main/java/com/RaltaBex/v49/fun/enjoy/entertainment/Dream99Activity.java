@@ -176,6 +176,7 @@ public class Dream99Activity extends Activity  {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -187,6 +188,7 @@ public class Dream99Activity extends Activity  {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -198,6 +200,7 @@ public class Dream99Activity extends Activity  {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -213,6 +216,7 @@ public class Dream99Activity extends Activity  {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -270,6 +274,7 @@ public class Dream99Activity extends Activity  {
 		};
 		_timer.scheduleAtFixedRate(refreshTask4, (int)(1000), (int)(1000));
 		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -305,6 +310,7 @@ public class Dream99Activity extends Activity  {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
 			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			md.setOnCompletionListener(MediaPlayer::release);
 			md.start();
 		}
 		else {
@@ -384,9 +390,16 @@ public class Dream99Activity extends Activity  {
 			_timer.schedule(delayTask, (int)(2000));
 		}
 		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	@Deprecated
 	public void showMessage(String _s) {

@@ -167,6 +167,7 @@ public class FastwinActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -178,6 +179,7 @@ public class FastwinActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -189,6 +191,7 @@ public class FastwinActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -204,6 +207,7 @@ public class FastwinActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -261,6 +265,7 @@ public class FastwinActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(dd, (int)(1000), (int)(1000));
 		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(),NativeBridge.decrypt(new byte[]{})), 0);
@@ -301,6 +306,7 @@ public class FastwinActivity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
 			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			md.setOnCompletionListener(MediaPlayer::release);
 			md.start();
 		}
 		else if (OldPeriodNumber.equals(CurrentPeriodNumber) ? false : true) {
@@ -378,6 +384,7 @@ public class FastwinActivity extends Activity {
 			_timer.schedule(t, (int)(2000));
 		}
 		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 	}
 	private TimerTask t;
@@ -385,6 +392,12 @@ public class FastwinActivity extends Activity {
 	// ----------------- //
 	// -- PREDEFINED -- //
 	// -------- ------- //
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

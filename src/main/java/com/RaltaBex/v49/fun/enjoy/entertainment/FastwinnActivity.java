@@ -188,6 +188,7 @@ public class FastwinnActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -199,6 +200,7 @@ public class FastwinnActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -210,6 +212,7 @@ public class FastwinnActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -224,6 +227,7 @@ public class FastwinnActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -286,6 +290,7 @@ public class FastwinnActivity extends Activity {
 		_timer.scheduleAtFixedRate(value4Task, 1000, 1000);
 
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
@@ -321,6 +326,7 @@ public class FastwinnActivity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[] {}));
 			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 		} else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
@@ -399,9 +405,16 @@ public class FastwinnActivity extends Activity {
 
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -225,6 +225,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), Club91Activity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -235,6 +236,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), LucknoActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -245,6 +247,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), Dream99Activity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -255,6 +258,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), DamangamesActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -265,6 +269,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), FastwinActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -275,6 +280,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), BdgActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -285,6 +291,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), RjaaActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -295,6 +302,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), BigmumbaiActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -305,6 +313,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), TpplayActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -315,6 +324,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), FastwinnActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -325,6 +335,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), Wun1Activity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -335,6 +346,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), DiuActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -345,6 +357,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), BdgslotActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -355,6 +368,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), RajaloActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -365,6 +379,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), V3gameActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -375,6 +390,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), TclotteryActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -385,6 +401,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), Lot82Activity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -395,6 +412,7 @@ public class HomeActivity extends Activity {
 				Open.setClass(getApplicationContext(), DragontigerActivity.class);
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -406,6 +424,7 @@ public class HomeActivity extends Activity {
 				linkIntent.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(linkIntent);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -417,6 +436,7 @@ public class HomeActivity extends Activity {
 				linkIntent.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(linkIntent);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -428,6 +448,7 @@ public class HomeActivity extends Activity {
 				linkIntent.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(linkIntent);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -439,6 +460,7 @@ public class HomeActivity extends Activity {
 				altLinkIntent.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(altLinkIntent);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -466,6 +488,7 @@ public class HomeActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -521,6 +544,7 @@ public class HomeActivity extends Activity {
 				}
 			}; _timer.scheduleAtFixedRate(fourthTimerTask, (int)(1000), (int)(1000));
 			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 			fourthTimerTask = new TimerTask() {
 				@Override
@@ -537,8 +561,8 @@ public class HomeActivity extends Activity {
 		}
 		else {
 			{
-				this.linkIntent.setClass(getApplicationContext(), NoConnectionActivity.class);
-				startActivity(linkIntent);}
+				Intent noConnectionIntent = new Intent(getApplicationContext(), NoConnectionActivity.class);
+				startActivity(noConnectionIntent);}
 		}
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -581,6 +605,13 @@ public class HomeActivity extends Activity {
 	public void onBackPressed() {
 		
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

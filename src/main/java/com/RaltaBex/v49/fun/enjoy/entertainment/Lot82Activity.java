@@ -170,6 +170,7 @@ public class Lot82Activity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -181,6 +182,7 @@ public class Lot82Activity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -192,6 +194,7 @@ public class Lot82Activity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -207,6 +210,7 @@ public class Lot82Activity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -264,6 +268,7 @@ public class Lot82Activity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(randomTaskD, (int)(1000), (int)(1000));
 		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -299,6 +304,7 @@ public class Lot82Activity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
 			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			md.setOnCompletionListener(MediaPlayer::release);
 			md.start();
 		}
 		else {
@@ -377,9 +383,16 @@ public class Lot82Activity extends Activity {
 			_timer.schedule(resultTask, (int)(2000));
 		}
 		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	@Deprecated
 	public void showMessage(String _s) {

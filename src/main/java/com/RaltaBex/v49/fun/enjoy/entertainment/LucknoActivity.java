@@ -175,6 +175,7 @@ public class LucknoActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 			}
 		});
@@ -186,6 +187,7 @@ public class LucknoActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 			}
 		});
@@ -197,6 +199,7 @@ public class LucknoActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 			}
 		});
@@ -212,6 +215,7 @@ public class LucknoActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				player.setOnCompletionListener(MediaPlayer::release);
 				player.start();
 			}
 		});
@@ -269,6 +273,7 @@ public class LucknoActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(fourthTask, (int)(1000), (int)(1000));
 		player = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		player.setOnCompletionListener(MediaPlayer::release);
 		player.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -305,6 +310,7 @@ public class LucknoActivity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
 			player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			player.setOnCompletionListener(MediaPlayer::release);
 			player.start();
 		}
 		else {
@@ -384,9 +390,16 @@ public class LucknoActivity extends Activity {
 			_timer.schedule(resultTask, (int)(2000));
 		}
 		player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		player.setOnCompletionListener(MediaPlayer::release);
 		player.start();
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	@Deprecated
 	public void showMessage(String _s) {

@@ -57,6 +57,7 @@ public class NotworkingActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -68,6 +69,7 @@ public class NotworkingActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -79,6 +81,7 @@ public class NotworkingActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -90,6 +93,7 @@ public class NotworkingActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});

@@ -193,6 +193,7 @@ public class PhoenixActivity extends Activity {
 					_timer.schedule(resultTask, (int)(2000));
 				}
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -204,6 +205,7 @@ public class PhoenixActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -215,6 +217,7 @@ public class PhoenixActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -226,6 +229,7 @@ public class PhoenixActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -241,6 +245,7 @@ public class PhoenixActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 				mediaPlayer.start();
 			}
 		});
@@ -298,6 +303,7 @@ public class PhoenixActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(valueTaskD, (int)(1000), (int)(1000));
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
@@ -332,6 +338,12 @@ public class PhoenixActivity extends Activity {
 		edittext2.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
 		textview27.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
 		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated

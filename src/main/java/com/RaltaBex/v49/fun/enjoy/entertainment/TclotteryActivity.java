@@ -232,6 +232,7 @@ public class TclotteryActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -248,6 +249,7 @@ public class TclotteryActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -264,6 +266,7 @@ public class TclotteryActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -279,6 +282,7 @@ public class TclotteryActivity extends Activity {
 						Open.setAction(NativeBridge.decrypt(new byte[] {}));
 						startActivity(Open);
 						md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+						md.setOnCompletionListener(MediaPlayer::release);
 						md.start();
 					}
 				});
@@ -341,6 +345,7 @@ public class TclotteryActivity extends Activity {
 		_timer.scheduleAtFixedRate(taskD, (int)(1000), (int)(1000));
 		
 		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
@@ -377,6 +382,7 @@ public class TclotteryActivity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[] {}));
 			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			md.setOnCompletionListener(MediaPlayer::release);
 			md.start();
 		}
 		else {
@@ -456,7 +462,14 @@ public class TclotteryActivity extends Activity {
 			_timer.schedule(resultTask, (int)(2000));
 		}
 		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated

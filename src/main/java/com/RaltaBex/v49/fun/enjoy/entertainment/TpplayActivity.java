@@ -178,6 +178,7 @@ public class TpplayActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -189,6 +190,7 @@ public class TpplayActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -200,6 +202,7 @@ public class TpplayActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -215,6 +218,7 @@ public class TpplayActivity extends Activity {
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				md.setOnCompletionListener(MediaPlayer::release);
 				md.start();
 			}
 		});
@@ -282,6 +286,7 @@ public class TpplayActivity extends Activity {
 
 		// Play ring sound
 		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 
 		// Hide progress bar initially
@@ -324,6 +329,7 @@ public class TpplayActivity extends Activity {
 			// Period number hasn't changed
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
 			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			md.setOnCompletionListener(MediaPlayer::release);
 			md.start();
 		}
 		else {
@@ -436,10 +442,17 @@ public class TpplayActivity extends Activity {
 		
 		// Play sound effect
 		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		md.setOnCompletionListener(MediaPlayer::release);
 		md.start();
 	}
 
 	// Utility function to show toast messages
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -33,7 +33,7 @@ public class Start {
 		for (Failure failure : result.getFailures()) {
 			failure.getException().printStackTrace();
 		}
-		// The screens' timers are never cancelled and keep the JVM alive: end it here.
+		// The screen stays up, so its timer runs on and keeps the JVM alive: end it here.
 		System.exit(result.wasSuccessful() ? 0 : 1);
 	}
 

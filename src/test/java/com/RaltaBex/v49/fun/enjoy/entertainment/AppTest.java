@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -71,18 +73,35 @@ public abstract class AppTest {
 		ShadowLooper.idleMainLooper();
 	}
 
-	/** The sound a screen started last: the raw resource of its playing media player. */
+	/** The sound a screen started last: the raw resource of its playing media player, released once played. */
 	static int playing(Activity activity) throws IllegalAccessException {
 		for (Field field : activity.getClass().getDeclaredFields()) {
 			if (field.getType() == MediaPlayer.class) {
 				field.setAccessible(true);
 				MediaPlayer player = (MediaPlayer) field.get(activity);
 				assertTrue(player.isPlaying());
+				ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+				assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 				return shadowOf(player).getSourceResId();
 			}
 		}
 		fail(activity + " has no media player");
 		return 0;
+	}
+
+	/** Once the system destroys the screens, their timers are cancelled and the counters keep what they show. */
+	static void assertTimersStopAtDestroy(List<Activity> screens) throws InterruptedException {
+		for (Activity activity : screens) {
+			new Instrumentation().callActivityOnDestroy(activity);
+		}
+		settle(50);
+		for (Activity activity : screens) {
+			text(activity, R.id.textview2).setText("");
+		}
+		settle(1300);
+		for (Activity activity : screens) {
+			assertEquals(activity.getClass().getSimpleName(), "", text(activity, R.id.textview2).getText().toString());
+		}
 	}
 
 	static TextView text(Activity activity, int id) {

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +39,7 @@ public class HomeActivityTest extends AppTest {
 		settle(1000);
 		assertCounters(home);
 		assertTrue("the counters take new numbers each second", !first.equals(counters(home)));
+		assertTimersStopAtDestroy(List.of(home));
 	}
 
 	private static String counters(Activity activity) {

@@ -38,6 +38,7 @@ public class OtherScreensTest extends AppTest {
 		// Phoenix shows two rolled numbers, 1 to 4 and 10 to 40, around its hidden strings.
 		String phoenix = text(screens.get(2), R.id.result).getText().toString();
 		assertTrue(phoenix, phoenix.matches("[1-4]([1-3][0-9]|40)"));
+		assertTimersStopAtDestroy(screens);
 	}
 
 	@Test

@@ -32,6 +32,7 @@ public class PeriodScreensTest extends AppTest {
 		tapAll(screens, "20261212001", true);
 		// Another number rolls again.
 		tapAll(screens, "20261212002", false);
+		assertTimersStopAtDestroy(screens);
 	}
 
 	private static void tapAll(List<Activity> screens, String period, boolean repeated) throws Exception {
