@@ -90,7 +90,7 @@ public class BgdwinActivity extends Activity {
 	private double textview7Value = 0;
 	private TimerTask textview11Timer;
 	private double textview11Value = 0;
-	private MediaPlayer md;
+	private MediaPlayer mediaPlayer;
 	private TimerTask revealTask;
 	private double randomRoll = 0;
 	
@@ -241,9 +241,9 @@ public class BgdwinActivity extends Activity {
 					};
 					_timer.schedule(revealTask, (int)(2000));
 				}
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -253,9 +253,9 @@ public class BgdwinActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -265,9 +265,9 @@ public class BgdwinActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -277,9 +277,9 @@ public class BgdwinActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 	}
@@ -293,9 +293,9 @@ public class BgdwinActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		alertBuilder.create().show();
@@ -351,9 +351,9 @@ public class BgdwinActivity extends Activity {
 			}
 		};
 		_timer.scheduleAtFixedRate(textview11Timer, (int)(1000), (int)(1000));
-		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
 		textview17.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);

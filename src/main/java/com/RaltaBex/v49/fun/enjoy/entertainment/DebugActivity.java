@@ -52,10 +52,10 @@ public class DebugActivity extends Activity {
         TextView textView = new TextView(this);
         textView.setText(stringBuilder);
         textView.setTextIsSelectable(true);
-        HorizontalScrollView scrollView_2 = new HorizontalScrollView(this);
+        HorizontalScrollView horizontalScrollView = new HorizontalScrollView(this);
         ScrollView scrollView = new ScrollView(this);
-        scrollView_2.addView(scrollView);
+        horizontalScrollView.addView(scrollView);
         scrollView.addView(textView);
-        setContentView(scrollView_2);
+        setContentView(horizontalScrollView);
     }
 }

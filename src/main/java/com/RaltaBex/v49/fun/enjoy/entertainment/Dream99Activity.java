@@ -89,7 +89,7 @@ public class Dream99Activity extends Activity  {
 	private TimerTask refreshTask4;
 	private TimerTask delayTask;
 	
-	private MediaPlayer md;
+	private MediaPlayer mediaPlayer;
 	
 	private double randomValue1 = 0;
 	private double randomValue2 = 0;
@@ -175,9 +175,9 @@ public class Dream99Activity extends Activity  {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -187,9 +187,9 @@ public class Dream99Activity extends Activity  {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -199,9 +199,9 @@ public class Dream99Activity extends Activity  {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 	}
@@ -215,9 +215,9 @@ public class Dream99Activity extends Activity  {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		dialogBuilder.create().show();
@@ -273,9 +273,9 @@ public class Dream99Activity extends Activity  {
 			}
 		};
 		_timer.scheduleAtFixedRate(refreshTask4, (int)(1000), (int)(1000));
-		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
 		textview17.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -309,9 +309,9 @@ public class Dream99Activity extends Activity  {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
-			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-			md.setOnCompletionListener(MediaPlayer::release);
-			md.start();
+			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+			mediaPlayer.start();
 		}
 		else {
 			if (!(OldPeriodNumber.equals(CurrentPeriodNumber))) {
@@ -389,9 +389,9 @@ public class Dream99Activity extends Activity  {
 			};
 			_timer.schedule(delayTask, (int)(2000));
 		}
-		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 	}
 	
 	

@@ -29,7 +29,7 @@ import java.util.TimerTask;
 
 public class FastwinActivity extends Activity {
 	private Timer _timer = new Timer();
-	private TimerTask aa;
+	private TimerTask value1Task;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -96,9 +96,9 @@ public class FastwinActivity extends Activity {
 	private TextView textview18;
 	private TextView textview26;
 	private TextView textview25;
-	private MediaPlayer md;
+	private MediaPlayer mediaPlayer;
 	private Intent Open = new Intent();
-	private AlertDialog.Builder ddd;
+	private AlertDialog.Builder dialogBuilder;
 	private TimerTask timer;
 	private TimerTask timer1;
 	
@@ -151,7 +151,7 @@ public class FastwinActivity extends Activity {
 		textview18 = (TextView) findViewById(R.id.textview18);
 		textview26 = (TextView) findViewById(R.id.textview26);
 		textview25 = (TextView) findViewById(R.id.textview25);
-		ddd = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -166,9 +166,9 @@ public class FastwinActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -178,9 +178,9 @@ public class FastwinActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -190,29 +190,29 @@ public class FastwinActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 	}
 	
 	private void initializeLogic() {
-		ddd.setTitle(NativeBridge.decrypt(new byte[]{}));
-		ddd.setMessage(NativeBridge.decrypt(new byte[]{}));
-		ddd.setPositiveButton(NativeBridge.decrypt(new byte[]{}), new DialogInterface.OnClickListener(){
+		dialogBuilder.setTitle(NativeBridge.decrypt(new byte[]{}));
+		dialogBuilder.setMessage(NativeBridge.decrypt(new byte[]{}));
+		dialogBuilder.setPositiveButton(NativeBridge.decrypt(new byte[]{}), new DialogInterface.OnClickListener(){
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
-		ddd.create().show();
-		aa = new TimerTask() {
+		dialogBuilder.create().show();
+		value1Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -224,8 +224,8 @@ public class FastwinActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(aa, (int)(1000), (int)(1000));
-		bb = new TimerTask() {
+		_timer.scheduleAtFixedRate(value1Task, (int)(1000), (int)(1000));
+		value2Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -237,8 +237,8 @@ public class FastwinActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(bb, (int)(1000), (int)(1000));
-		cc = new TimerTask() {
+		_timer.scheduleAtFixedRate(value2Task, (int)(1000), (int)(1000));
+		value3Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -250,8 +250,8 @@ public class FastwinActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(cc, (int)(1000), (int)(1000));
-		dd = new TimerTask() {
+		_timer.scheduleAtFixedRate(value3Task, (int)(1000), (int)(1000));
+		value4Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -263,10 +263,10 @@ public class FastwinActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(dd, (int)(1000), (int)(1000));
-		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		_timer.scheduleAtFixedRate(value4Task, (int)(1000), (int)(1000));
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(),NativeBridge.decrypt(new byte[]{})), 0);
 		textview17.setTypeface(Typeface.createFromAsset(getAssets(),NativeBridge.decrypt(new byte[]{})), 0);
@@ -296,18 +296,18 @@ public class FastwinActivity extends Activity {
 		textview28.setTypeface(Typeface.createFromAsset(getAssets(),NativeBridge.decrypt(new byte[]{})), 0);
 	}
 	
-	private TimerTask bb;
-	private TimerTask cc;
-	private TimerTask dd;
+	private TimerTask value2Task;
+	private TimerTask value3Task;
+	private TimerTask value4Task;
 	
 	
 	public void _mod() {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
-			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-			md.setOnCompletionListener(MediaPlayer::release);
-			md.start();
+			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+			mediaPlayer.start();
 		}
 		else if (OldPeriodNumber.equals(CurrentPeriodNumber) ? false : true) {
 			OldPeriodNumber = CurrentPeriodNumber;
@@ -324,7 +324,7 @@ public class FastwinActivity extends Activity {
 			result.setText(NativeBridge.decrypt(new byte[]{}));
 		}
 		if (edittext1.getText().toString().equals("") ? false : true) {
-			t = new TimerTask() {
+			resultTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -337,8 +337,8 @@ public class FastwinActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(100));
-			t = new TimerTask() {
+			_timer.schedule(resultTask, (int)(100));
+			resultTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -381,13 +381,13 @@ public class FastwinActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(2000));
+			_timer.schedule(resultTask, (int)(2000));
 		}
-		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 	}
-	private TimerTask t;
+	private TimerTask resultTask;
 	
 	// ----------------- //
 	// -- PREDEFINED -- //

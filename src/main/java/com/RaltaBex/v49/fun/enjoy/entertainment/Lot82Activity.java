@@ -93,7 +93,7 @@ public class Lot82Activity extends Activity {
 	private TimerTask randomTaskB;
 	private TimerTask randomTaskC;
 	private TimerTask randomTaskD;
-	private MediaPlayer md;
+	private MediaPlayer mediaPlayer;
 	private Intent Open = new Intent();
 	private AlertDialog.Builder dialogBuilder;
 	
@@ -169,9 +169,9 @@ public class Lot82Activity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -181,9 +181,9 @@ public class Lot82Activity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -193,9 +193,9 @@ public class Lot82Activity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 	}
@@ -209,9 +209,9 @@ public class Lot82Activity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		dialogBuilder.create().show();
@@ -267,9 +267,9 @@ public class Lot82Activity extends Activity {
 			}
 		};
 		_timer.scheduleAtFixedRate(randomTaskD, (int)(1000), (int)(1000));
-		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
 		textview17.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), 0);
@@ -303,9 +303,9 @@ public class Lot82Activity extends Activity {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
-			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-			md.setOnCompletionListener(MediaPlayer::release);
-			md.start();
+			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+			mediaPlayer.start();
 		}
 		else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
@@ -382,9 +382,9 @@ public class Lot82Activity extends Activity {
 			};
 			_timer.schedule(resultTask, (int)(2000));
 		}
-		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 	}
 	
 	

@@ -26,7 +26,7 @@ public class NotworkingActivity extends Activity {
 	textview5, textview29, textview30, textview31, textview32, textview33;
 	private ScrollView vscroll1;
 	private Intent Open = new Intent();
-	private MediaPlayer md;
+	private MediaPlayer mediaPlayer;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -56,9 +56,9 @@ public class NotworkingActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -68,9 +68,9 @@ public class NotworkingActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -80,9 +80,9 @@ public class NotworkingActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -92,9 +92,9 @@ public class NotworkingActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 	}

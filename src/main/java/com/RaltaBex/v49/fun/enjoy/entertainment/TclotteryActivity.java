@@ -85,8 +85,8 @@ public class TclotteryActivity extends Activity {
 	private TimerTask timerTask1;
 	private TimerTask timerTask2;
 	private TimerTask resultTask;
-	private MediaPlayer md;
-	private AlertDialog.Builder ddd;
+	private MediaPlayer mediaPlayer;
+	private AlertDialog.Builder dialogBuilder;
 	private Intent Open = new Intent();
 	private TimerTask taskA;
 	private TimerTask taskB;
@@ -206,7 +206,7 @@ public class TclotteryActivity extends Activity {
 		
 		textview25 = (TextView) findViewById(R.id.textview25);
 		
-		ddd = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		textview12.setOnClickListener(new View.OnClickListener() {
 			
@@ -231,9 +231,9 @@ public class TclotteryActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -248,9 +248,9 @@ public class TclotteryActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		
@@ -265,28 +265,28 @@ public class TclotteryActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
 				Open.setAction(NativeBridge.decrypt(new byte[] {}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 	}
 	
 	private void initializeLogic() {
-		ddd.setTitle(NativeBridge.decrypt(new byte[] {}));
-		ddd.setMessage(NativeBridge.decrypt(new byte[] {}));
-		ddd.setPositiveButton(NativeBridge.decrypt(new byte[] {}), new DialogInterface.OnClickListener() {
+		dialogBuilder.setTitle(NativeBridge.decrypt(new byte[] {}));
+		dialogBuilder.setMessage(NativeBridge.decrypt(new byte[] {}));
+		dialogBuilder.setPositiveButton(NativeBridge.decrypt(new byte[] {}), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						Open.setData(Uri.parse(NativeBridge.decrypt(new byte[] {})));
 						Open.setAction(NativeBridge.decrypt(new byte[] {}));
 						startActivity(Open);
-						md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-						md.setOnCompletionListener(MediaPlayer::release);
-						md.start();
+						mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+						mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+						mediaPlayer.start();
 					}
 				});
-		ddd.create().show();
+		dialogBuilder.create().show();
 		
 		taskA = new TimerTask() {
 			@Override
@@ -344,9 +344,9 @@ public class TclotteryActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(taskD, (int)(1000), (int)(1000));
 		
-		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 		progressbar2.setVisibility(View.GONE);
 		result.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
 		textview17.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[] {})), 0);
@@ -381,9 +381,9 @@ public class TclotteryActivity extends Activity {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[] {}));
-			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-			md.setOnCompletionListener(MediaPlayer::release);
-			md.start();
+			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+			mediaPlayer.start();
 		}
 		else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
@@ -461,9 +461,9 @@ public class TclotteryActivity extends Activity {
 			};
 			_timer.schedule(resultTask, (int)(2000));
 		}
-		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 	}
 	
 	@Override

@@ -82,7 +82,7 @@ public class TpplayActivity extends Activity {
 
 	private AlertDialog.Builder dialogBuilder;
 	private Intent Open = new Intent();
-	private MediaPlayer md;
+	private MediaPlayer mediaPlayer;
 
 	// timers
 	private TimerTask firstRandomTask;
@@ -177,9 +177,9 @@ public class TpplayActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 
@@ -189,9 +189,9 @@ public class TpplayActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 
@@ -201,9 +201,9 @@ public class TpplayActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 	}
@@ -217,9 +217,9 @@ public class TpplayActivity extends Activity {
 				Open.setData(Uri.parse(NativeBridge.decrypt(new byte[]{})));
 				Open.setAction(NativeBridge.decrypt(new byte[]{}));
 				startActivity(Open);
-				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-				md.setOnCompletionListener(MediaPlayer::release);
-				md.start();
+				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+				mediaPlayer.start();
 			}
 		});
 		dialogBuilder.create().show();
@@ -285,9 +285,9 @@ public class TpplayActivity extends Activity {
 		_timer.scheduleAtFixedRate(fourthRandomTask, 1000, 1000);
 
 		// Play ring sound
-		md = MediaPlayer.create(getApplicationContext(), R.raw.ring);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 
 		// Hide progress bar initially
 		progressbar2.setVisibility(View.GONE);
@@ -328,9 +328,9 @@ public class TpplayActivity extends Activity {
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			// Period number hasn't changed
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
-			md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-			md.setOnCompletionListener(MediaPlayer::release);
-			md.start();
+			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+			mediaPlayer.start();
 		}
 		else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
@@ -441,9 +441,9 @@ public class TpplayActivity extends Activity {
 		}
 		
 		// Play sound effect
-		md = MediaPlayer.create(getApplicationContext(), R.raw.click);
-		md.setOnCompletionListener(MediaPlayer::release);
-		md.start();
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
+		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		mediaPlayer.start();
 	}
 
 	// Utility function to show toast messages
