@@ -179,7 +179,7 @@ public class AndarbaharActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(clickTask, (int)(100));
+					_timer.schedule(clickTask, 100);
 					// After a short delay, pick one of two outcomes at random
 					clickTask = new TimerTask() {
 						@Override
@@ -187,7 +187,7 @@ public class AndarbaharActivity extends Activity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									choice = SketchwareUtil.getRandom((int)(1), (int)(2));
+									choice = SketchwareUtil.getRandom(1, 2);
 									if (choice == 1) {
 										result.setText(NativeBridge.decrypt(new byte[]{}));
 									}
@@ -200,7 +200,7 @@ public class AndarbaharActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(clickTask, (int)(2000));
+					_timer.schedule(clickTask, 2000);
 				}
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -266,52 +266,52 @@ public class AndarbaharActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						randomA = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						randomA = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(randomA)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshATask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshATask, 1000, 1000);
 		refreshBTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						randomB = SketchwareUtil.getRandom((int)(639), (int)(939));
+						randomB = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(randomB)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshBTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshBTask, 1000, 1000);
 		refreshCTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						randomC = SketchwareUtil.getRandom((int)(253), (int)(635));
+						randomC = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(randomC)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshCTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshCTask, 1000, 1000);
 		refreshDTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						randomD = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						randomD = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(randomD)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshDTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshDTask, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();

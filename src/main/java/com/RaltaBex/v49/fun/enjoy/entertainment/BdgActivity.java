@@ -226,52 +226,52 @@ public class BdgActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueA = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						valueA = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(valueA)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomValueTaskA, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomValueTaskA, 1000, 1000);
 		randomValueTaskB = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueB = SketchwareUtil.getRandom((int)(639), (int)(939));
+						valueB = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(valueB)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomValueTaskB, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomValueTaskB, 1000, 1000);
 		randomValueTaskC = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueC = SketchwareUtil.getRandom((int)(253), (int)(635));
+						valueC = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(valueC)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomValueTaskC, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomValueTaskC, 1000, 1000);
 		randomValueTaskD = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueD = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						valueD = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(valueD)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomValueTaskD, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomValueTaskD, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -343,7 +343,7 @@ public class BdgActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -352,7 +352,7 @@ public class BdgActivity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							rollValue = SketchwareUtil.getRandom((int)(1), (int)(10));
+							rollValue = SketchwareUtil.getRandom(1, 10);
 							if (rollValue == 1) {
 								result.setText(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}))));
 							}
@@ -387,7 +387,7 @@ public class BdgActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

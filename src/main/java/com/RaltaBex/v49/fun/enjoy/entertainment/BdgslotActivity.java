@@ -223,52 +223,52 @@ public class BdgslotActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value1 = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						value1 = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(value1)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomTask1, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomTask1, 1000, 1000);
 		randomTask2 = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value2 = SketchwareUtil.getRandom((int)(639), (int)(939));
+						value2 = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(value2)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomTask2, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomTask2, 1000, 1000);
 		randomTask3 = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value3 = SketchwareUtil.getRandom((int)(253), (int)(635));
+						value3 = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(value3)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomTask3, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomTask3, 1000, 1000);
 		randomTask4 = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value4 = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						value4 = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(value4)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomTask4, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomTask4, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -339,7 +339,7 @@ public class BdgslotActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -348,7 +348,7 @@ public class BdgslotActivity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							roll = SketchwareUtil.getRandom((int)(1), (int)(10));
+							roll = SketchwareUtil.getRandom(1, 10);
 							if (roll == 1) {
 								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 							}
@@ -383,7 +383,7 @@ public class BdgslotActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

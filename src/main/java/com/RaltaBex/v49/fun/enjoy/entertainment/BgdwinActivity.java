@@ -175,7 +175,7 @@ public class BgdwinActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(revealTask, (int)(100));
+					_timer.schedule(revealTask, 100);
 					revealTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -184,7 +184,7 @@ public class BgdwinActivity extends Activity {
 								public void run() {
 									textview12.setVisibility(View.VISIBLE);
 									progressbar2.setVisibility(View.GONE);
-									randomRoll = SketchwareUtil.getRandom((int)(1), (int)(10));
+									randomRoll = SketchwareUtil.getRandom(1, 10);
 									if (randomRoll == 1) {
 										result.setText(NativeBridge.decrypt(new byte[] {})
 										.concat(NativeBridge.decrypt(new byte[] {})
@@ -239,7 +239,7 @@ public class BgdwinActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(revealTask, (int)(2000));
+					_timer.schedule(revealTask, 2000);
 				}
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -305,52 +305,52 @@ public class BgdwinActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						textview2Value = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						textview2Value = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(textview2Value)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview2Timer, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview2Timer, 1000, 1000);
 		textview5Timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						textview5Value = SketchwareUtil.getRandom((int)(639), (int)(939));
+						textview5Value = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(textview5Value)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview5Timer, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview5Timer, 1000, 1000);
 		textview7Timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						textview7Value = SketchwareUtil.getRandom((int)(253), (int)(635));
+						textview7Value = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(textview7Value)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview7Timer, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview7Timer, 1000, 1000);
 		textview11Timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						textview11Value = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						textview11Value = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(textview11Value)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview11Timer, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview11Timer, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();

@@ -226,52 +226,52 @@ public class BigmumbaiActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						randomValueA = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						randomValueA = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(randomValueA)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTaskA, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTaskA, 1000, 1000);
 		refreshTaskB = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						randomValueB = SketchwareUtil.getRandom((int)(639), (int)(939));
+						randomValueB = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(randomValueB)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTaskB, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTaskB, 1000, 1000);
 		refreshTaskC = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						randomValueC = SketchwareUtil.getRandom((int)(253), (int)(635));
+						randomValueC = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(randomValueC)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTaskC, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTaskC, 1000, 1000);
 		refreshTaskD = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						randomValueD = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						randomValueD = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(randomValueD)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTaskD, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTaskD, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -342,7 +342,7 @@ public class BigmumbaiActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(100));
+			_timer.schedule(delayTask, 100);
 			delayTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -351,7 +351,7 @@ public class BigmumbaiActivity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							rollResult = SketchwareUtil.getRandom((int)(1), (int)(10));
+							rollResult = SketchwareUtil.getRandom(1, 10);
 							if (rollResult == 1) {
 								result.setText(NativeBridge.decrypt(new byte[0]).concat(NativeBridge.decrypt(new byte[0]).concat(NativeBridge.decrypt(new byte[0]))));
 							}
@@ -386,7 +386,7 @@ public class BigmumbaiActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(2000));
+			_timer.schedule(delayTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

@@ -227,52 +227,52 @@ public class Club91Activity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueOne = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						valueOne = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(valueOne)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(firstRandomTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(firstRandomTask, 1000, 1000);
 		secondRandomTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueTwo = SketchwareUtil.getRandom((int)(639), (int)(939));
+						valueTwo = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(valueTwo)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(secondRandomTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(secondRandomTask, 1000, 1000);
 		thirdRandomTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueThree = SketchwareUtil.getRandom((int)(253), (int)(635));
+						valueThree = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(valueThree)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(thirdRandomTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(thirdRandomTask, 1000, 1000);
 		fourthRandomTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueFour = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						valueFour = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(valueFour)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(fourthRandomTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(fourthRandomTask, 1000, 1000);
 		player = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		player.setOnCompletionListener(MediaPlayer::release);
 		player.start();
@@ -343,7 +343,7 @@ public class Club91Activity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -352,7 +352,7 @@ public class Club91Activity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							rollResult = SketchwareUtil.getRandom((int)(1), (int)(10));
+							rollResult = SketchwareUtil.getRandom(1, 10);
 							if (rollResult == 1) {
 								result.setText(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}))));
 							}
@@ -387,7 +387,7 @@ public class Club91Activity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		player = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		player.setOnCompletionListener(MediaPlayer::release);

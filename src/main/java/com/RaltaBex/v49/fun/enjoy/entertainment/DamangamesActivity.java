@@ -352,41 +352,41 @@ public class DamangamesActivity extends Activity {
 														textview12.setVisibility(View.VISIBLE);
 														progressbar2.setVisibility(View.GONE);
 														randomNumber=SketchwareUtil.getRandom(1, 10);
-														if (randomNumber==(double)1) {
+														if (randomNumber==1) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)2) {
+														if (randomNumber==2) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)3) {
+														if (randomNumber==3) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)4) {
+														if (randomNumber==4) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)5) {
+														if (randomNumber==5) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)6) {
+														if (randomNumber==6) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)7) {
+														if (randomNumber==7) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)8) {
+														if (randomNumber==8) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)9) {
+														if (randomNumber==9) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
-														if (randomNumber==(double)10) {
+														if (randomNumber==10) {
 															result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 														}
 						}
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(2000));
+			_timer.schedule(delayTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

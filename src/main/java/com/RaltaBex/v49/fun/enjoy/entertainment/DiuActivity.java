@@ -223,52 +223,52 @@ public class DiuActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value2 = SketchwareUtil.getRandom((int)100, (int)1500);
+						value2 = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(value2)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview2Task, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview2Task, 1000, 1000);
 		textview5Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value5 = SketchwareUtil.getRandom((int)639, (int)939);
+						value5 = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(value5)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview5Task, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview5Task, 1000, 1000);
 		textview7Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value7 = SketchwareUtil.getRandom((int)253, (int)635);
+						value7 = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(value7)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview7Task, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview7Task, 1000, 1000);
 		textview11Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value11 = SketchwareUtil.getRandom((int)500, (int)10000);
+						value11 = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(value11)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview11Task, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview11Task, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -339,7 +339,7 @@ public class DiuActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(100));
+			_timer.schedule(delayTask, 100);
 			delayTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -348,7 +348,7 @@ public class DiuActivity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							rollResult = SketchwareUtil.getRandom((int)(1), (int)(10));
+							rollResult = SketchwareUtil.getRandom(1, 10);
 							if (rollResult == 1) {
 								result.setText(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}))));
 							}
@@ -383,7 +383,7 @@ public class DiuActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(2000));
+			_timer.schedule(delayTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

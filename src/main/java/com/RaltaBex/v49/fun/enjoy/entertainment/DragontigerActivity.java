@@ -188,7 +188,7 @@ public class DragontigerActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(delayTask, (int)(100));
+					_timer.schedule(delayTask, 100);
 					// After the loading delay, show one of two random results
 					delayTask = new TimerTask() {
 						@Override
@@ -196,7 +196,7 @@ public class DragontigerActivity extends Activity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									roll = SketchwareUtil.getRandom((int)(1), (int)(2));
+									roll = SketchwareUtil.getRandom(1, 2);
 									if (roll == 1) {
 										result.setText(NativeBridge.decrypt(new byte[]{}));
 									}
@@ -209,7 +209,7 @@ public class DragontigerActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(delayTask, (int)(2000));
+					_timer.schedule(delayTask, 2000);
 				}
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -286,7 +286,7 @@ public class DragontigerActivity extends Activity {
 		        runOnUiThread(new Runnable() {
 		            @Override
 		            public void run() {
-		                valueA = SketchwareUtil.getRandom((int)100, (int)1500);
+		                valueA = SketchwareUtil.getRandom(100, 1500);
 		                textview2.setText(String.valueOf((long)valueA));
 		            }
 		        });
@@ -299,7 +299,7 @@ public class DragontigerActivity extends Activity {
 		        runOnUiThread(new Runnable() {
 		            @Override
 		            public void run() {
-		                valueB = SketchwareUtil.getRandom((int)639, (int)939);
+		                valueB = SketchwareUtil.getRandom(639, 939);
 		                textview5.setText(String.valueOf((long)valueB));
 		            }
 		        });
@@ -312,7 +312,7 @@ public class DragontigerActivity extends Activity {
 		        runOnUiThread(new Runnable() {
 		            @Override
 		            public void run() {
-		                valueC = SketchwareUtil.getRandom((int)253, (int)635);
+		                valueC = SketchwareUtil.getRandom(253, 635);
 		                textview7.setText(String.valueOf((long)valueC));
 		            }
 		        });
@@ -325,7 +325,7 @@ public class DragontigerActivity extends Activity {
 		        runOnUiThread(new Runnable() {
 		            @Override
 		            public void run() {
-		                valueD = SketchwareUtil.getRandom((int)500, (int)10000);
+		                valueD = SketchwareUtil.getRandom(500, 10000);
 		                textview11.setText(String.valueOf((long)valueD));
 		            }
 		        });
@@ -374,7 +374,7 @@ public class DragontigerActivity extends Activity {
 		            @Override
 		            public void run() {
 		                ObjectAnimator animator = ObjectAnimator.ofArgb(vscroll1, NativeBridge.decrypt(new byte[]{}), new int[] {0xFFFFFFFF, 0xFFE3F2FD});
-		                animator.setDuration((int)(250));
+		                animator.setDuration(250);
 		                AnimatorSet animatorSet = new AnimatorSet();
 		                animatorSet.play(animator);
 		                animatorSet.start();

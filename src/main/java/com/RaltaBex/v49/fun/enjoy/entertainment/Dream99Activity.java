@@ -233,7 +233,7 @@ public class Dream99Activity extends Activity  {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTask1, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTask1, 1000, 1000);
 		refreshTask2 = new TimerTask() {
 			@Override
 			public void run() {
@@ -246,7 +246,7 @@ public class Dream99Activity extends Activity  {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTask2, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTask2, 1000, 1000);
 		refreshTask3 = new TimerTask() {
 			@Override
 			public void run() {
@@ -259,7 +259,7 @@ public class Dream99Activity extends Activity  {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTask3, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTask3, 1000, 1000);
 		refreshTask4 = new TimerTask() {
 			@Override
 			public void run() {
@@ -272,7 +272,7 @@ public class Dream99Activity extends Activity  {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTask4, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTask4, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -343,7 +343,7 @@ public class Dream99Activity extends Activity  {
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(100));
+			_timer.schedule(delayTask, 100);
 			delayTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -352,7 +352,7 @@ public class Dream99Activity extends Activity  {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							rollResult = (double)SketchwareUtil.getRandom((int)(1), (int)(10));
+							rollResult = SketchwareUtil.getRandom(1, 10);
 							if (rollResult == 1) {
 								result.setText(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}))));
 							}
@@ -387,7 +387,7 @@ public class Dream99Activity extends Activity  {
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(2000));
+			_timer.schedule(delayTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

@@ -218,52 +218,52 @@ public class FastwinActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value1 = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						value1 = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(value1)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(value1Task, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(value1Task, 1000, 1000);
 		value2Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value2 = SketchwareUtil.getRandom((int)(639), (int)(939));
+						value2 = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(value2)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(value2Task, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(value2Task, 1000, 1000);
 		value3Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value3 = SketchwareUtil.getRandom((int)(253), (int)(635));
+						value3 = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(value3)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(value3Task, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(value3Task, 1000, 1000);
 		value4Task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						value4 = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						value4 = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(value4)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(value4Task, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(value4Task, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -309,7 +309,7 @@ public class FastwinActivity extends Activity {
 			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 		}
-		else if (OldPeriodNumber.equals(CurrentPeriodNumber) ? false : true) {
+		else if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			OldPeriodNumber = CurrentPeriodNumber;
 			_mod_real();
 		}
@@ -323,7 +323,7 @@ public class FastwinActivity extends Activity {
 		if (edittext1.getText().toString().equals("")) {
 			result.setText(NativeBridge.decrypt(new byte[]{}));
 		}
-		if (edittext1.getText().toString().equals("") ? false : true) {
+		if (!edittext1.getText().toString().equals("")) {
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -337,7 +337,7 @@ public class FastwinActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -346,7 +346,7 @@ public class FastwinActivity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							roll = SketchwareUtil.getRandom((int)(1), (int)(10));
+							roll = SketchwareUtil.getRandom(1, 10);
 							if (roll == 1) {
 								result.setText(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}))));
 							}
@@ -381,7 +381,7 @@ public class FastwinActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

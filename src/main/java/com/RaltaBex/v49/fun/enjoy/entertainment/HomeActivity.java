@@ -501,48 +501,48 @@ public class HomeActivity extends Activity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							firstRandom = SketchwareUtil.getRandom((int)(100), (int)(1500));
+							firstRandom = SketchwareUtil.getRandom(100, 1500);
 							textview2.setText(String.valueOf((long)(firstRandom)));
 						}
 					});
 				}
-			}; _timer.scheduleAtFixedRate(firstTimerTask, (int)(1000), (int)(1000));
+			}; _timer.scheduleAtFixedRate(firstTimerTask, 1000, 1000);
 			secondTimerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							secondRandom = SketchwareUtil.getRandom((int)(639), (int)(939));
+							secondRandom = SketchwareUtil.getRandom(639, 939);
 							textview5.setText(String.valueOf((long)(secondRandom)));
 						}
 					});
 				}
-			}; _timer.scheduleAtFixedRate(secondTimerTask, (int)(1000), (int)(1000));
+			}; _timer.scheduleAtFixedRate(secondTimerTask, 1000, 1000);
 			thirdTimerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							thirdRandom = SketchwareUtil.getRandom((int)(253), (int)(635));
+							thirdRandom = SketchwareUtil.getRandom(253, 635);
 							textview7.setText(String.valueOf((long)(thirdRandom)));
 						}
 					});
 				}
-			}; _timer.scheduleAtFixedRate(thirdTimerTask, (int)(1000), (int)(1000));
+			}; _timer.scheduleAtFixedRate(thirdTimerTask, 1000, 1000);
 			fourthTimerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							fourthRandom = SketchwareUtil.getRandom((int)(500), (int)(10000));
+							fourthRandom = SketchwareUtil.getRandom(500, 10000);
 							textview11.setText(String.valueOf((long)(fourthRandom)));
 						}
 					});
 				}
-			}; _timer.scheduleAtFixedRate(fourthTimerTask, (int)(1000), (int)(1000));
+			}; _timer.scheduleAtFixedRate(fourthTimerTask, 1000, 1000);
 			mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
@@ -552,12 +552,12 @@ public class HomeActivity extends Activity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							fourthRandom = SketchwareUtil.getRandom((int)(500), (int)(10000));
+							fourthRandom = SketchwareUtil.getRandom(500, 10000);
 							textview11.setText(String.valueOf((long)(fourthRandom)));
 						}
 					});
 				}
-			}; _timer.scheduleAtFixedRate(fourthTimerTask, (int)(1000), (int)(1000));
+			}; _timer.scheduleAtFixedRate(fourthTimerTask, 1000, 1000);
 		}
 		else {
 			{

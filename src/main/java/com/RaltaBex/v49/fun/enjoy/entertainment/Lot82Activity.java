@@ -227,7 +227,7 @@ public class Lot82Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomTaskA, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomTaskA, 1000, 1000);
 		randomTaskB = new TimerTask() {
 			@Override
 			public void run() {
@@ -240,7 +240,7 @@ public class Lot82Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomTaskB, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomTaskB, 1000, 1000);
 		randomTaskC = new TimerTask() {
 			@Override
 			public void run() {
@@ -253,7 +253,7 @@ public class Lot82Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomTaskC, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomTaskC, 1000, 1000);
 		randomTaskD = new TimerTask() {
 			@Override
 			public void run() {
@@ -266,7 +266,7 @@ public class Lot82Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(randomTaskD, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(randomTaskD, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -336,7 +336,7 @@ public class Lot82Activity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -380,7 +380,7 @@ public class Lot82Activity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

@@ -232,7 +232,7 @@ public class LucknoActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(firstTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(firstTask, 1000, 1000);
 		secondTask = new TimerTask() {
 			@Override
 			public void run() {
@@ -245,7 +245,7 @@ public class LucknoActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(secondTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(secondTask, 1000, 1000);
 		thirdTask = new TimerTask() {
 			@Override
 			public void run() {
@@ -258,7 +258,7 @@ public class LucknoActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(thirdTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(thirdTask, 1000, 1000);
 		fourthTask = new TimerTask() {
 			@Override
 			public void run() {
@@ -271,7 +271,7 @@ public class LucknoActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(fourthTask, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(fourthTask, 1000, 1000);
 		player = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		player.setOnCompletionListener(MediaPlayer::release);
 		player.start();
@@ -343,7 +343,7 @@ public class LucknoActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -387,7 +387,7 @@ public class LucknoActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		player = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		player.setOnCompletionListener(MediaPlayer::release);

@@ -176,21 +176,21 @@ public class PhoenixActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(resultTask, (int)(100));
+					_timer.schedule(resultTask, 100);
 					resultTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									result.setText(String.valueOf((long)(SketchwareUtil.getRandom((int)(1), (int)(4)))).concat(NativeBridge.decrypt(new byte[] {}).concat(String.valueOf((long)(SketchwareUtil.getRandom((int)(10), (int)(40)))).concat(NativeBridge.decrypt(new byte[] {})))));
+									result.setText(String.valueOf((long)(SketchwareUtil.getRandom(1, 4))).concat(NativeBridge.decrypt(new byte[] {}).concat(String.valueOf((long)(SketchwareUtil.getRandom(10, 40))).concat(NativeBridge.decrypt(new byte[] {})))));
 									textview12.setVisibility(View.VISIBLE);
 									progressbar2.setVisibility(View.GONE);
 								}
 							});
 						}
 					};
-					_timer.schedule(resultTask, (int)(2000));
+					_timer.schedule(resultTask, 2000);
 				}
 				mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -256,52 +256,52 @@ public class PhoenixActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueA = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						valueA = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(valueA)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(valueTaskA, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(valueTaskA, 1000, 1000);
 		valueTaskB = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueB = SketchwareUtil.getRandom((int)(639), (int)(939));
+						valueB = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(valueB)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(valueTaskB, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(valueTaskB, 1000, 1000);
 		valueTaskC = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueC = SketchwareUtil.getRandom((int)(253), (int)(635));
+						valueC = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(valueC)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(valueTaskC, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(valueTaskC, 1000, 1000);
 		valueTaskD = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueD = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						valueD = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(valueD)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(valueTaskD, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(valueTaskD, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();

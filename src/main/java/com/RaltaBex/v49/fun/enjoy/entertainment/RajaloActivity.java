@@ -222,7 +222,7 @@ public class RajaloActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						firstValue = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						firstValue = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText((String.valueOf((long)(firstValue))));
 					}
 				});
@@ -235,7 +235,7 @@ public class RajaloActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						secondValue = SketchwareUtil.getRandom((int)(639), (int)(939));
+						secondValue = SketchwareUtil.getRandom(639, 939);
 						textview5.setText((String.valueOf((long)(secondValue))));
 					}
 				});
@@ -248,7 +248,7 @@ public class RajaloActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						thirdValue = SketchwareUtil.getRandom((int)(253), (int)(635));
+						thirdValue = SketchwareUtil.getRandom(253, 635);
 						textview7.setText((String.valueOf((long)(thirdValue))));
 					}
 				});
@@ -261,7 +261,7 @@ public class RajaloActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						fourthValue = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						fourthValue = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText((String.valueOf((long)(fourthValue))));
 					}
 				});
@@ -347,7 +347,7 @@ public class RajaloActivity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							rollNumber = SketchwareUtil.getRandom((int)(1), (int)(10));
+							rollNumber = SketchwareUtil.getRandom(1, 10);
 							if (rollNumber == 1) {
 								result.setText((NativeBridge.decrypt(new byte[]{})).concat((NativeBridge.decrypt(new byte[]{})).concat(NativeBridge.decrypt(new byte[]{}))));
 							}

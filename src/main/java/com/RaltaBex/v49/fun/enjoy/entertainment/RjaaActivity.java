@@ -227,13 +227,13 @@ public class RjaaActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						firstValue = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						firstValue = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(firstValue)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview2Ticker, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview2Ticker, 1000, 1000);
 		
 		textview5Ticker = new TimerTask() {
 			@Override
@@ -241,13 +241,13 @@ public class RjaaActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						secondValue = SketchwareUtil.getRandom((int)(639), (int)(939));
+						secondValue = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(secondValue)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview5Ticker, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview5Ticker, 1000, 1000);
 		
 		textview7Ticker = new TimerTask() {
 			@Override
@@ -255,13 +255,13 @@ public class RjaaActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						thirdValue = SketchwareUtil.getRandom((int)(253), (int)(635));
+						thirdValue = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(thirdValue)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview7Ticker, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview7Ticker, 1000, 1000);
 		
 		textview11Ticker = new TimerTask() {
 			@Override
@@ -269,13 +269,13 @@ public class RjaaActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						fourthValue = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						fourthValue = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(fourthValue)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(textview11Ticker, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(textview11Ticker, 1000, 1000);
 		mediaPlayer  = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -343,7 +343,7 @@ public class RjaaActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(100));
+			_timer.schedule(delayTask, 100);
 			delayTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -387,7 +387,7 @@ public class RjaaActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(delayTask, (int)(2000));
+			_timer.schedule(delayTask, 2000);
 		}
 		mediaPlayer  = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

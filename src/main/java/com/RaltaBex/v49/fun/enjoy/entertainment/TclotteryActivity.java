@@ -294,13 +294,13 @@ public class TclotteryActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueA = (double)(SketchwareUtil.getRandom(100, 1500));
+						valueA = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(valueA)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(taskA, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(taskA, 1000, 1000);
 		
 		taskB = new TimerTask() {
 			@Override
@@ -308,13 +308,13 @@ public class TclotteryActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueB = (double)(SketchwareUtil.getRandom(639, 939));
+						valueB = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(valueB)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(taskB, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(taskB, 1000, 1000);
 		
 		taskC = new TimerTask() {
 			@Override
@@ -322,13 +322,13 @@ public class TclotteryActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueC = (double)(SketchwareUtil.getRandom(253, 635));
+						valueC = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(valueC)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(taskC, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(taskC, 1000, 1000);
 		
 		taskD = new TimerTask() {
 			@Override
@@ -336,13 +336,13 @@ public class TclotteryActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						valueD = (double)(SketchwareUtil.getRandom(500, 10000));
+						valueD = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(valueD)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(taskD, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(taskD, 1000, 1000);
 		
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
@@ -415,7 +415,7 @@ public class TclotteryActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -424,7 +424,7 @@ public class TclotteryActivity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							choice = (double)(SketchwareUtil.getRandom(1, 10));
+							choice = SketchwareUtil.getRandom(1, 10);
 							if (choice == 1) {
 								result.setText(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}).concat(NativeBridge.decrypt(new byte[] {}))));
 							}
@@ -459,7 +459,7 @@ public class TclotteryActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

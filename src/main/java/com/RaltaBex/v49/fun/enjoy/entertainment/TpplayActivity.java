@@ -367,7 +367,7 @@ public class TpplayActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(delayedTask, (int)(100));
+			_timer.schedule(delayedTask, 100);
 			
 			// Generate result after 2 second delay
 			delayedTask = new TimerTask() {
@@ -437,7 +437,7 @@ public class TpplayActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(delayedTask, (int)(2000));
+			_timer.schedule(delayedTask, 2000);
 		}
 		
 		// Play sound effect

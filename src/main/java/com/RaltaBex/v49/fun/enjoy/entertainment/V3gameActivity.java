@@ -229,52 +229,52 @@ public class V3gameActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						amountA = SketchwareUtil.getRandom((int)(100), (int)(1500));
+						amountA = SketchwareUtil.getRandom(100, 1500);
 						textview2.setText(String.valueOf((long)(amountA)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(numberTaskA, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(numberTaskA, 1000, 1000);
 		numberTaskB = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						amountB = SketchwareUtil.getRandom((int)(639), (int)(939));
+						amountB = SketchwareUtil.getRandom(639, 939);
 						textview5.setText(String.valueOf((long)(amountB)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(numberTaskB, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(numberTaskB, 1000, 1000);
 		numberTaskC = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						amountC = SketchwareUtil.getRandom((int)(253), (int)(635));
+						amountC = SketchwareUtil.getRandom(253, 635);
 						textview7.setText(String.valueOf((long)(amountC)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(numberTaskC, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(numberTaskC, 1000, 1000);
 		numberTaskD = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						amountD = SketchwareUtil.getRandom((int)(500), (int)(10000));
+						amountD = SketchwareUtil.getRandom(500, 10000);
 						textview11.setText(String.valueOf((long)(amountD)));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(numberTaskD, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(numberTaskD, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -345,7 +345,7 @@ public class V3gameActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -354,7 +354,7 @@ public class V3gameActivity extends Activity {
 						public void run() {
 							textview12.setVisibility(View.VISIBLE);
 							progressbar2.setVisibility(View.GONE);
-							rollNumber = SketchwareUtil.getRandom((int)(1), (int)(10));
+							rollNumber = SketchwareUtil.getRandom(1, 10);
 							if (rollNumber == 1) {
 								result.setText(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}).concat(NativeBridge.decrypt(new byte[]{}))));
 							}
@@ -389,7 +389,7 @@ public class V3gameActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);

@@ -229,7 +229,7 @@ public class Wun1Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTask2, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTask2, 1000, 1000);
 		
 		refreshTask5 = new TimerTask() {
 			@Override
@@ -243,7 +243,7 @@ public class Wun1Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTask5, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTask5, 1000, 1000);
 		
 		refreshTask7 = new TimerTask() {
 			@Override
@@ -257,7 +257,7 @@ public class Wun1Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTask7, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTask7, 1000, 1000);
 		
 		refreshTask11 = new TimerTask() {
 			@Override
@@ -271,7 +271,7 @@ public class Wun1Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(refreshTask11, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(refreshTask11, 1000, 1000);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ring);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 		mediaPlayer.start();
@@ -342,7 +342,7 @@ public class Wun1Activity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(100));
+			_timer.schedule(resultTask, 100);
 			resultTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -386,7 +386,7 @@ public class Wun1Activity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(resultTask, (int)(2000));
+			_timer.schedule(resultTask, 2000);
 		}
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.click);
 		mediaPlayer.setOnCompletionListener(MediaPlayer::release);
