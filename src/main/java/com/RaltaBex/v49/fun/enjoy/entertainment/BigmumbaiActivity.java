@@ -164,7 +164,7 @@ public class BigmumbaiActivity extends Activity {
 		textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_mod();
+				_checkPeriodNumber();
 			}
 		});
 		
@@ -304,7 +304,7 @@ public class BigmumbaiActivity extends Activity {
 		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[0])), Typeface.NORMAL);
 	}
 	
-	public void _mod() {
+	public void _checkPeriodNumber() {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[0]));
@@ -315,7 +315,7 @@ public class BigmumbaiActivity extends Activity {
 		else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
 				OldPeriodNumber = CurrentPeriodNumber;
-				_mod_real();
+				_showPrediction();
 			}
 			else {
 				SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[0]));
@@ -324,7 +324,7 @@ public class BigmumbaiActivity extends Activity {
 	}
 	
 	
-	public void _mod_real() {
+	public void _showPrediction() {
 		if (edittext1.getText().toString().equals("")) {
 			result.setText(NativeBridge.decrypt(new byte[0]));
 		}

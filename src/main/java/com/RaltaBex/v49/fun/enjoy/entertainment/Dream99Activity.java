@@ -165,7 +165,7 @@ public class Dream99Activity extends Activity  {
 		textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_mod();
+				_checkPeriodNumber();
 			}
 		});
 		
@@ -305,7 +305,7 @@ public class Dream99Activity extends Activity  {
 		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
 	}
 	
-	public void _mod() {
+	public void _checkPeriodNumber() {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
@@ -316,7 +316,7 @@ public class Dream99Activity extends Activity  {
 		else {
 			if (!(OldPeriodNumber.equals(CurrentPeriodNumber))) {
 				OldPeriodNumber = CurrentPeriodNumber;
-				_mod_real();
+				_showPrediction();
 			}
 			else {
 				SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
@@ -325,7 +325,7 @@ public class Dream99Activity extends Activity  {
 	}
 	
 	
-	public void _mod_real() {
+	public void _showPrediction() {
 		if (edittext1.getText().toString().equals("")) {
 			result.setText(NativeBridge.decrypt(new byte[]{}));
 		}

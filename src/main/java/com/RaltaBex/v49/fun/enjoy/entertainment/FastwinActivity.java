@@ -156,7 +156,7 @@ public class FastwinActivity extends Activity {
 		textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_mod();
+				_checkPeriodNumber();
 			}
 		});
 		
@@ -301,7 +301,7 @@ public class FastwinActivity extends Activity {
 	private TimerTask value4Task;
 	
 	
-	public void _mod() {
+	public void _checkPeriodNumber() {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
@@ -311,7 +311,7 @@ public class FastwinActivity extends Activity {
 		}
 		else if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			OldPeriodNumber = CurrentPeriodNumber;
-			_mod_real();
+			_showPrediction();
 		}
 		else {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
@@ -319,7 +319,7 @@ public class FastwinActivity extends Activity {
 	}
 	
 	
-	public void _mod_real() {
+	public void _showPrediction() {
 		if (edittext1.getText().toString().equals("")) {
 			result.setText(NativeBridge.decrypt(new byte[]{}));
 		}

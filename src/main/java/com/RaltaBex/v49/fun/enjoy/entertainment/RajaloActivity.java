@@ -160,7 +160,7 @@ public class RajaloActivity extends Activity {
 		textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				_mod();
+				_checkPeriodNumber();
 			}
 		});
 		
@@ -300,7 +300,7 @@ public class RajaloActivity extends Activity {
 		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
 	}
 	
-	public void _mod() {
+	public void _checkPeriodNumber() {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
@@ -311,7 +311,7 @@ public class RajaloActivity extends Activity {
 		else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
 				OldPeriodNumber = CurrentPeriodNumber;
-				_mod_real();
+				_showPrediction();
 			}
 			else {
 				SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
@@ -320,7 +320,7 @@ public class RajaloActivity extends Activity {
 	}
 	
 	
-	public void _mod_real() {
+	public void _showPrediction() {
 		if (edittext1.getText().toString().equals("")) {
 			result.setText(NativeBridge.decrypt(new byte[]{}));
 		}

@@ -216,7 +216,7 @@ public class TclotteryActivity extends Activity {
 			
 			@Override
 			public void onClick(View _view) {
-				_mod();
+				_checkPeriodNumber();
 			}
 		});
 		
@@ -377,7 +377,7 @@ public class TclotteryActivity extends Activity {
 	}
 	
 	// Runs a new prediction only when the entered period number differs from the last one.
-	public void _mod() {
+	public void _checkPeriodNumber() {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[] {}));
@@ -388,7 +388,7 @@ public class TclotteryActivity extends Activity {
 		else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
 				OldPeriodNumber = CurrentPeriodNumber;
-				_mod_real();
+				_showPrediction();
 			}
 			else {
 				SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[] {}));
@@ -397,7 +397,7 @@ public class TclotteryActivity extends Activity {
 	}
 	
 	
-	public void _mod_real() {
+	public void _showPrediction() {
 		if (edittext1.getText().toString().equals("")) {
 			result.setText(NativeBridge.decrypt(new byte[] {}));
 		}

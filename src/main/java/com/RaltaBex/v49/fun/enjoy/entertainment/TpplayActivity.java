@@ -167,7 +167,7 @@ public class TpplayActivity extends Activity {
 		textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_mod();
+				_checkPeriodNumber();
 			}
 		});
 
@@ -322,7 +322,7 @@ public class TpplayActivity extends Activity {
 	}
 
 	// Runs the roll only when the entered period number differs from the previous one
-	public void _mod() {
+	public void _checkPeriodNumber() {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
@@ -336,7 +336,7 @@ public class TpplayActivity extends Activity {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
 				// Period number changed - update and proceed with roll
 				OldPeriodNumber = CurrentPeriodNumber;
-				_mod_real();
+				_showPrediction();
 			}
 			else {
 				// Fallback
@@ -346,7 +346,7 @@ public class TpplayActivity extends Activity {
 	}
 
 	// Generates the result after a delay
-	public void _mod_real() {
+	public void _showPrediction() {
 		if (edittext1.getText().toString().equals("")) {
 			result.setText(NativeBridge.decrypt(new byte[]{}));
 		}

@@ -167,7 +167,7 @@ public class V3gameActivity extends Activity {
 		textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_mod();
+				_checkPeriodNumber();
 			}
 		});
 		
@@ -307,7 +307,7 @@ public class V3gameActivity extends Activity {
 		textview28.setTypeface(Typeface.createFromAsset(getAssets(), NativeBridge.decrypt(new byte[]{})), Typeface.NORMAL);
 	}
 	
-	public void _mod() {
+	public void _checkPeriodNumber() {
 		CurrentPeriodNumber = edittext1.getText().toString();
 		if (OldPeriodNumber.equals(CurrentPeriodNumber)) {
 			SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
@@ -318,7 +318,7 @@ public class V3gameActivity extends Activity {
 		else {
 			if (!OldPeriodNumber.equals(CurrentPeriodNumber)) {
 				OldPeriodNumber = CurrentPeriodNumber;
-				_mod_real();
+				_showPrediction();
 			}
 			else {
 				SketchwareUtil.showMessage(getApplicationContext(), NativeBridge.decrypt(new byte[]{}));
@@ -327,7 +327,7 @@ public class V3gameActivity extends Activity {
 	}
 	
 	
-	public void _mod_real() {
+	public void _showPrediction() {
 		if (edittext1.getText().toString().equals("")) {
 			result.setText(NativeBridge.decrypt(new byte[]{}));
 		}
