@@ -334,7 +334,6 @@ public class DamangamesActivity extends Activity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-														//禁用
 														result.setText(NativeBridge.decrypt(new byte[] {}));
 														textview12.setVisibility(View.GONE);
 														progressbar2.setVisibility(View.VISIBLE);
